@@ -1,0 +1,53 @@
+package net.mcreator.jourenycraft;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsjourenycraft.ModElement.Tag
+public class MCreatorElectriciumShovel extends Elementsjourenycraft.ModElement {
+	@GameRegistry.ObjectHolder("jourenycraft:electriciumshovel")
+	public static final Item block = null;
+
+	public MCreatorElectriciumShovel(Elementsjourenycraft instance) {
+		super(instance, 242);
+	}
+
+	@Override
+	public void initElements() {
+		// The material is made inside the supplier, adding an enum constant ELECTRICIUMSHOVEL:
+		// harvest level 2, 250 uses, efficiency 6, damage -2, enchantability 14.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ELECTRICIUMSHOVEL", 2, 250, (float) 6, (float) -2, 14)) {
+			{
+				// Runs after the ItemSpade constructor, so this value replaces whatever that
+				// constructor set.
+				this.field_185065_c = -3f;
+			}
+
+			// Returns a fresh set holding only "spade". The level 2 in the map is not returned.
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("electriciumshovel").setRegistryName("electriciumshovel").func_77637_a(MCreatorTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("jourenycraft:electriciumshovel", "inventory"));
+	}
+}

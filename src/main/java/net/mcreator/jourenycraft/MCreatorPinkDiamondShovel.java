@@ -1,0 +1,64 @@
+package net.mcreator.jourenycraft;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsjourenycraft.ModElement.Tag
+public class MCreatorPinkDiamondShovel extends Elementsjourenycraft.ModElement {
+	@GameRegistry.ObjectHolder("jourenycraft:pinkdiamondshovel")
+	public static final Item block = null;
+	public MCreatorPinkDiamondShovel(Elementsjourenycraft instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		// Forge argument order: harvest level 5, 5000 uses, efficiency 10, damage -2,
+		// enchantability 20. A new material is added each time this supplier runs.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PINKDIAMONDSHOVEL",
+				5, 5000, 10.0f, -2.0f, 20)) {
+			{
+				// The instance initializer runs after the ItemSpade constructor, so this value
+				// replaces the one that constructor set.
+				this.field_185065_c = -3.0f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set {"spade"} is returned. The 5 is discarded, and the level comes
+				// from the material.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 5);
+				return ret.keySet();
+			}
+
+			// Returns true for every stack, on the client only.
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack par1ItemStack) {
+				return true;
+			}
+		}.func_77655_b("pinkdiamondshovel").setRegistryName("pinkdiamondshovel").func_77637_a(MCreatorTools.tab
+
+));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("jourenycraft:pinkdiamondshovel", "inventory"));
+	}
+
+}

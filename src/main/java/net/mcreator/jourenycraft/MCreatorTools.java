@@ -1,0 +1,36 @@
+package net.mcreator.jourenycraft;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsjourenycraft.ModElement.Tag
+public class MCreatorTools extends Elementsjourenycraft.ModElement {
+	/**
+	 * This is null until initElements runs. Any item supplier that reads it must run after that.
+	 */
+	public static CreativeTabs tab;
+	public MCreatorTools(Elementsjourenycraft instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabtools") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The tab icon is a single pink diamond pickaxe.
+				return new ItemStack(MCreatorPinkDiamondPickaxe.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				// This tab shows no search field.
+				return false;
+			}
+		};
+	}
+}

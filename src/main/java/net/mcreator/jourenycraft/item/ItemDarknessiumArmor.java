@@ -1,0 +1,63 @@
+package net.mcreator.jourenycraft.item;
+
+import net.mcreator.jourenycraft.ElementsJourneyCraft;
+import net.mcreator.jourenycraft.creativetab.TabArmor;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the four darknessium armor pieces, which share one armor material, and binds their
+ * inventory models on the client.
+ */
+@ElementsJourneyCraft.ModElement.Tag
+public class ItemDarknessiumArmor extends ElementsJourneyCraft.ModElement {
+	/**
+	 * Forge fills these holders with the item registered under each id and leaves them null until
+	 * then, so each id must match a registry name set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("jourenycraft:darknessiumarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("jourenycraft:darknessiumarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("jourenycraft:darknessiumarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("jourenycraft:darknessiumarmorboots")
+	public static final Item boots = null;
+	public ItemDarknessiumArmor(ElementsJourneyCraft instance) {
+		super(instance, 113);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability is this factor times a per-slot base of 13, 15, 16 and 11 for feet, legs,
+		// chest and head, so the pieces get 195, 225, 240 and 165 uses. The reduction array
+		// follows the same feet-first order, and toughness is 3.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKNESSIUMARMOR", "jourenycraft:darknessium", 15, new int[]{40, 40, 40, 40}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
+		// Pieces are added as suppliers, so each item is built only when the list is consumed, and
+		// all four capture the same material.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darknessiumarmorhelmet").setRegistryName("darknessiumarmorhelmet").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darknessiumarmorbody").setRegistryName("darknessiumarmorbody").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darknessiumarmorlegs").setRegistryName("darknessiumarmorlegs").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darknessiumarmorboots").setRegistryName("darknessiumarmorboots").func_77637_a(TabArmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("jourenycraft:darknessiumarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("jourenycraft:darknessiumarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("jourenycraft:darknessiumarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("jourenycraft:darknessiumarmorboots", "inventory"));
+	}
+}

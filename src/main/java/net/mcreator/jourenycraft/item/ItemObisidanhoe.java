@@ -1,0 +1,48 @@
+package net.mcreator.jourenycraft.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.jourenycraft.ElementsJourneyCraft;
+import net.mcreator.jourenycraft.creativetab.TabTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the obsidian hoe. Its tool material has harvest level 5, 5000 uses, efficiency 6, no
+ * extra damage and enchantability 14.
+ */
+@ElementsJourneyCraft.ModElement.Tag
+public class ItemObisidanhoe extends ElementsJourneyCraft.ModElement {
+	@GameRegistry.ObjectHolder("jourenycraft:obisidanhoe")
+	public static final Item block = null;
+	public ItemObisidanhoe(ElementsJourneyCraft instance) {
+		super(instance, 593);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("OBISIDANHOE", 5, 5000, 6f, 0f, 14)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("obisidanhoe").setRegistryName("obisidanhoe").func_77637_a(TabTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jourenycraft:obisidanhoe", "inventory"));
+	}
+}
