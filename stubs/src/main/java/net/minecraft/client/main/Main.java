@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this mod: not the game.
+package net.minecraft.client.main;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/** The example start: loads the mod on the client side through the host and prints what it registered. */
+public class Main {
+	public static void main(String[] args) {
+		Loader loader = Loader.load();
+		String modPackage = loader.getModClass().getPackage().getName();
+		System.out.println();
+		System.out.println("Mod " + loader.getModClass().getName() + " loaded on the " + loader.getSide() + " side");
+		for (String annotation : List.of(modPackage + ".ElementsJourneyCraft$ModElement$Tag")) {
+			List<String> found = loader.getAsmData().getAll(annotation).stream().map(ASMDataTable.ASMData::getClassName)
+					.map(name -> name.substring(modPackage.length() + 1)).sorted().collect(Collectors.toList());
+			System.out.println("Elements found (@" + annotation.substring(annotation.lastIndexOf('.') + 1) + "): " + found.size() + " " + found);
+		}
+		for (IForgeRegistry<?> registry : GameRegistry.registries())
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + " registry: " + registry.getKeys().size() + " "
+					+ new java.util.TreeSet<>(registry.getKeys()));
+		List<Field> holders = loader.getObjectHolders();
+		List<String> empty = holders.stream().filter(f -> Loader.registeredValue(f) == null)
+				.map(f -> f.getDeclaringClass().getSimpleName() + "." + f.getName()).collect(Collectors.toList());
+		System.out.println("Object holders filled: " + (holders.size() - empty.size()) + " of " + holders.size() + (empty.isEmpty() ? "" : ", empty: " + empty));
+		System.out.println("OBJ model domains: " + OBJLoader.INSTANCE.getDomains());
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this mod: not the game.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+/** A player whose hands are its inventory's selected slot and off-hand slot. */
+public class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	@Override
+	public ItemStack func_184586_b(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+	}
+
+	@Override
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		if (hand == EnumHand.MAIN_HAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else
+			field_71071_by.field_184439_c.set(0, stack);
+	}
+}

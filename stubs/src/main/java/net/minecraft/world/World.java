@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this mod: not the game.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+/** A world that keeps its entities; no terrain, physics or saving. */
+public class World {
+	public final boolean field_72995_K;
+	public final List<Entity> field_72996_f = new ArrayList<>();
+
+	public World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		field_72996_f.add(entity);
+		return true;
+	}
+
+	public void func_72900_e(Entity entity) {
+		entity.func_70106_y();
+		field_72996_f.remove(entity);
+	}
+}
