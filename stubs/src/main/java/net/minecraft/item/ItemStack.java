@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2 / Forge, written for this mod: not the game.
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 
 public final class ItemStack {
@@ -8,6 +9,14 @@ public final class ItemStack {
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int amount) {
+		this(Item.func_150898_a(block), amount);
+	}
 
 	public ItemStack(Item item) {
 		this(item, 1);

@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 
 /** A world that keeps its entities; no terrain, physics or saving. */
-public class World {
+public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 

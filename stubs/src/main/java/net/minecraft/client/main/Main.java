@@ -5,6 +5,9 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -30,6 +33,13 @@ public class Main {
 		List<String> empty = holders.stream().filter(f -> Loader.registeredValue(f) == null)
 				.map(f -> f.getDeclaringClass().getSimpleName() + "." + f.getName()).collect(Collectors.toList());
 		System.out.println("Object holders filled: " + (holders.size() - empty.size()) + " of " + holders.size() + (empty.isEmpty() ? "" : ", empty: " + empty));
+		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
+			NonNullList<ItemStack> items = NonNullList.func_191196_a();
+			tab.func_78018_a(items);
+			if (!items.isEmpty())
+				System.out.println("Creative tab " + tab.func_78013_b() + ", icon " + tab.func_151244_d().func_77973_b() + ": " + items.size() + " "
+						+ items.stream().map(stack -> stack.func_77973_b().toString()).collect(Collectors.toList()));
+		}
 		System.out.println("OBJ model domains: " + OBJLoader.INSTANCE.getDomains());
 	}
 }

@@ -3,15 +3,21 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /** A player whose hands are its inventory's selected slot and off-hand slot. */
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
 	}
 
 	@Override

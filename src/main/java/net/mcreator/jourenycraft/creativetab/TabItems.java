@@ -1,15 +1,17 @@
-package net.mcreator.jourenycraft;
+package net.mcreator.jourenycraft.creativetab;
 
+import net.mcreator.jourenycraft.ElementsJourneyCraft;
+import net.mcreator.jourenycraft.item.ItemParrotiumGem;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsjourenycraft.ModElement.Tag
-public class MCreatorItems extends Elementsjourenycraft.ModElement {
+@ElementsJourneyCraft.ModElement.Tag
+public class TabItems extends ElementsJourneyCraft.ModElement {
 	public static CreativeTabs tab;
 
-	public MCreatorItems(Elementsjourenycraft instance) {
+	public TabItems(ElementsJourneyCraft instance) {
 		super(instance, 88);
 	}
 
@@ -22,7 +24,7 @@ public class MCreatorItems extends Elementsjourenycraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorParrotiumGem.block, (int) (1));
+				return new ItemStack(ItemParrotiumGem.block, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,5 +1,8 @@
-package net.mcreator.jourenycraft;
+package net.mcreator.jourenycraft.block;
 
+import net.mcreator.jourenycraft.ElementsJourneyCraft;
+import net.mcreator.jourenycraft.creativetab.TabBlocks;
+import net.mcreator.jourenycraft.item.ItemPinkDiamondGem;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -20,15 +23,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers this block and its ItemBlock. Breaking it drops gems rather than the block itself.
  */
-@Elementsjourenycraft.ModElement.Tag
-public class MCreatorPinkDiamondOreBlock extends Elementsjourenycraft.ModElement {
+@ElementsJourneyCraft.ModElement.Tag
+public class BlockPinkDiamondOreBlock extends ElementsJourneyCraft.ModElement {
 	/**
 	 * Forge fills this holder after registration. It is null before that, so read it only once
 	 * registries have run.
 	 */
 	@GameRegistry.ObjectHolder("jourenycraft:pinkdiamondoreblock")
 	public static final Block block = null;
-	public MCreatorPinkDiamondOreBlock(Elementsjourenycraft instance) {
+	public BlockPinkDiamondOreBlock(ElementsJourneyCraft instance) {
 		super(instance, 61);
 	}
 
@@ -59,13 +62,13 @@ public class MCreatorPinkDiamondOreBlock extends Elementsjourenycraft.ModElement
 			func_149752_b(10.0F);
 			func_149715_a(0.0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorBlocks.tab);
+			func_149647_a(TabBlocks.tab);
 		}
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsm, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Fortune is ignored, so every break drops exactly 9, never more or fewer.
-			dropsm.add(new ItemStack(MCreatorPinkDiamondGem.block, (int)(9)));
+			dropsm.add(new ItemStack(ItemPinkDiamondGem.block, (int)(9)));
 		}
 	}
 }

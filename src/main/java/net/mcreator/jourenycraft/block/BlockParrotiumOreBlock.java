@@ -1,5 +1,7 @@
-package net.mcreator.jourenycraft;
+package net.mcreator.jourenycraft.block;
 
+import net.mcreator.jourenycraft.ElementsJourneyCraft;
+import net.mcreator.jourenycraft.creativetab.TabBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -12,47 +14,51 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsjourenycraft.ModElement.Tag
-public class MCreatorUraniumOreBlock extends Elementsjourenycraft.ModElement {
-	@GameRegistry.ObjectHolder("jourenycraft:uraniumoreblock")
+@ElementsJourneyCraft.ModElement.Tag
+public class BlockParrotiumOreBlock extends ElementsJourneyCraft.ModElement {
+	/**
+	 * Forge fills this in once "jourenycraft:parrotiumoreblock" is registered. Until then it is
+	 * null.
+	 */
+	@GameRegistry.ObjectHolder("jourenycraft:parrotiumoreblock")
 	public static final Block block = null;
-	public MCreatorUraniumOreBlock(Elementsjourenycraft instance) {
-		super(instance, 255);
+
+	public BlockParrotiumOreBlock(ElementsJourneyCraft instance) {
+		super(instance, 23);
 	}
 
 	@Override
 	public void initElements() {
-		// The block supplier is added before the item supplier that depends on it.
 		elements.blocks.add(() -> new BlockCustom());
-		// This reads the holder field, so it must run after the block is registered and the holder
-		// is filled. Otherwise block is null and getRegistryName throws.
-		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		// This supplier must run after block registration, because it reads the block holder
+		// above.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("jourenycraft:uraniumoreblock", "inventory"));
+				new ModelResourceLocation("jourenycraft:parrotiumoreblock", "inventory"));
 	}
-	/**
-	 * The registry name set here must match the holder "jourenycraft:uraniumoreblock" and the
-	 * model location.
-	 */
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151573_f);
-			setRegistryName("uraniumoreblock");
-			func_149663_c("uraniumoreblock");
+			// This must stay equal to the holder and model names, or the holder stays null.
+			setRegistryName("parrotiumoreblock");
+			func_149663_c("parrotiumoreblock");
 			func_149672_a(SoundType.field_185852_e);
-			// Breaking this needs a pickaxe of harvest level 2 or higher.
+			// Needs a pickaxe of harvest level 2 or higher. The parrotium pickaxe material, at
+			// level 2, qualifies.
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(5f);
 			func_149752_b(10f);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorBlocks.tab);
+			func_149647_a(TabBlocks.tab);
 		}
 
 	}
+
 }

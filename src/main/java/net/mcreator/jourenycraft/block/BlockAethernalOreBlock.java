@@ -1,5 +1,7 @@
-package net.mcreator.jourenycraft;
+package net.mcreator.jourenycraft.block;
 
+import net.mcreator.jourenycraft.ElementsJourneyCraft;
+import net.mcreator.jourenycraft.creativetab.TabBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -12,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsjourenycraft.ModElement.Tag
-public class MCreatorAethernalOreBlock extends Elementsjourenycraft.ModElement {
+@ElementsJourneyCraft.ModElement.Tag
+public class BlockAethernalOreBlock extends ElementsJourneyCraft.ModElement {
 
 	/**
 	 * Filled by Forge once the block is registered. It is null before that.
@@ -21,7 +23,7 @@ public class MCreatorAethernalOreBlock extends Elementsjourenycraft.ModElement {
 	@GameRegistry.ObjectHolder("jourenycraft:aethernaloreblock")
 	public static final Block block = null;
 
-	public MCreatorAethernalOreBlock(Elementsjourenycraft instance) {
+	public BlockAethernalOreBlock(ElementsJourneyCraft instance) {
 		super(instance, 433);
 	}
 
@@ -54,7 +56,7 @@ public class MCreatorAethernalOreBlock extends Elementsjourenycraft.ModElement {
 			func_149752_b(10f);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorBlocks.tab);
+			func_149647_a(TabBlocks.tab);
 		}
 	}
 }

@@ -1,5 +1,7 @@
-package net.mcreator.jourenycraft;
+package net.mcreator.jourenycraft.block;
 
+import net.mcreator.jourenycraft.ElementsJourneyCraft;
+import net.mcreator.jourenycraft.creativetab.TabBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -12,24 +14,20 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Ore block, plus the ItemBlock that lets it sit in inventories.
- */
-@Elementsjourenycraft.ModElement.Tag
-public class MCreatorStrixiumOreBlock extends Elementsjourenycraft.ModElement {
-	@GameRegistry.ObjectHolder("jourenycraft:strixiumoreblock")
+@ElementsJourneyCraft.ModElement.Tag
+public class BlockUraniumOreBlock extends ElementsJourneyCraft.ModElement {
+	@GameRegistry.ObjectHolder("jourenycraft:uraniumoreblock")
 	public static final Block block = null;
-
-	public MCreatorStrixiumOreBlock(Elementsjourenycraft instance) {
-		super(instance, 2);
+	public BlockUraniumOreBlock(ElementsJourneyCraft instance) {
+		super(instance, 255);
 	}
 
 	@Override
 	public void initElements() {
-		// The block supplier is listed before the item supplier. The item supplier reads the
-		// injected block field, so it must run only after the block is registered. If the field is
-		// still null, getRegistryName throws.
+		// The block supplier is added before the item supplier that depends on it.
 		elements.blocks.add(() -> new BlockCustom());
+		// This reads the holder field, so it must run after the block is registered and the holder
+		// is filled. Otherwise block is null and getRegistryName throws.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -37,25 +35,26 @@ public class MCreatorStrixiumOreBlock extends Elementsjourenycraft.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("jourenycraft:strixiumoreblock", "inventory"));
+				new ModelResourceLocation("jourenycraft:uraniumoreblock", "inventory"));
 	}
-
+	/**
+	 * The registry name set here must match the holder "jourenycraft:uraniumoreblock" and the
+	 * model location.
+	 */
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151573_f);
-			setRegistryName("strixiumoreblock");
-			func_149663_c("strixiumoreblock");
+			setRegistryName("uraniumoreblock");
+			func_149663_c("uraniumoreblock");
 			func_149672_a(SoundType.field_185852_e);
-			// Mining needs a pickaxe of harvest level 2 or more. The mod's pickaxe materials use
-			// 80 and 4.
+			// Breaking this needs a pickaxe of harvest level 2 or higher.
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(5f);
 			func_149752_b(10f);
-			func_149715_a(0);
+			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorBlocks.tab);
+			func_149647_a(TabBlocks.tab);
 		}
 
 	}
-
 }

@@ -1,5 +1,7 @@
-package net.mcreator.jourenycraft;
+package net.mcreator.jourenycraft.block;
 
+import net.mcreator.jourenycraft.ElementsJourneyCraft;
+import net.mcreator.jourenycraft.creativetab.TabBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -15,13 +17,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Ore block, plus the ItemBlock that lets it sit in inventories.
  */
-@Elementsjourenycraft.ModElement.Tag
-public class MCreatorRubyOreBlock extends Elementsjourenycraft.ModElement {
-	@GameRegistry.ObjectHolder("jourenycraft:rubyoreblock")
+@ElementsJourneyCraft.ModElement.Tag
+public class BlockStrixiumOreBlock extends ElementsJourneyCraft.ModElement {
+	@GameRegistry.ObjectHolder("jourenycraft:strixiumoreblock")
 	public static final Block block = null;
 
-	public MCreatorRubyOreBlock(Elementsjourenycraft instance) {
-		super(instance, 213);
+	public BlockStrixiumOreBlock(ElementsJourneyCraft instance) {
+		super(instance, 2);
 	}
 
 	@Override
@@ -37,14 +39,14 @@ public class MCreatorRubyOreBlock extends Elementsjourenycraft.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("jourenycraft:rubyoreblock", "inventory"));
+				new ModelResourceLocation("jourenycraft:strixiumoreblock", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151573_f);
-			setRegistryName("rubyoreblock");
-			func_149663_c("rubyoreblock");
+			setRegistryName("strixiumoreblock");
+			func_149663_c("strixiumoreblock");
 			func_149672_a(SoundType.field_185852_e);
 			// Mining needs a pickaxe of harvest level 2 or more. The mod's pickaxe materials use
 			// 80 and 4.
@@ -53,7 +55,7 @@ public class MCreatorRubyOreBlock extends Elementsjourenycraft.ModElement {
 			func_149752_b(10f);
 			func_149715_a(0);
 			func_149713_g(255);
-			func_149647_a(MCreatorBlocks.tab);
+			func_149647_a(TabBlocks.tab);
 		}
 
 	}

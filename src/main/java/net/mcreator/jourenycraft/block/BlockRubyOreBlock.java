@@ -1,5 +1,7 @@
-package net.mcreator.jourenycraft;
+package net.mcreator.jourenycraft.block;
 
+import net.mcreator.jourenycraft.ElementsJourneyCraft;
+import net.mcreator.jourenycraft.creativetab.TabBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -12,49 +14,48 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsjourenycraft.ModElement.Tag
-public class MCreatorParrotiumOreBlock extends Elementsjourenycraft.ModElement {
-	/**
-	 * Forge fills this in once "jourenycraft:parrotiumoreblock" is registered. Until then it is
-	 * null.
-	 */
-	@GameRegistry.ObjectHolder("jourenycraft:parrotiumoreblock")
+/**
+ * Ore block, plus the ItemBlock that lets it sit in inventories.
+ */
+@ElementsJourneyCraft.ModElement.Tag
+public class BlockRubyOreBlock extends ElementsJourneyCraft.ModElement {
+	@GameRegistry.ObjectHolder("jourenycraft:rubyoreblock")
 	public static final Block block = null;
 
-	public MCreatorParrotiumOreBlock(Elementsjourenycraft instance) {
-		super(instance, 23);
+	public BlockRubyOreBlock(ElementsJourneyCraft instance) {
+		super(instance, 213);
 	}
 
 	@Override
 	public void initElements() {
+		// The block supplier is listed before the item supplier. The item supplier reads the
+		// injected block field, so it must run only after the block is registered. If the field is
+		// still null, getRegistryName throws.
 		elements.blocks.add(() -> new BlockCustom());
-		// This supplier must run after block registration, because it reads the block holder
-		// above.
-		elements.items
-				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("jourenycraft:parrotiumoreblock", "inventory"));
+				new ModelResourceLocation("jourenycraft:rubyoreblock", "inventory"));
 	}
+
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151573_f);
-			// This must stay equal to the holder and model names, or the holder stays null.
-			setRegistryName("parrotiumoreblock");
-			func_149663_c("parrotiumoreblock");
+			setRegistryName("rubyoreblock");
+			func_149663_c("rubyoreblock");
 			func_149672_a(SoundType.field_185852_e);
-			// Needs a pickaxe of harvest level 2 or higher. The parrotium pickaxe material, at
-			// level 2, qualifies.
+			// Mining needs a pickaxe of harvest level 2 or more. The mod's pickaxe materials use
+			// 80 and 4.
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(5f);
 			func_149752_b(10f);
-			func_149715_a(0f);
+			func_149715_a(0);
 			func_149713_g(255);
-			func_149647_a(MCreatorBlocks.tab);
+			func_149647_a(TabBlocks.tab);
 		}
 
 	}

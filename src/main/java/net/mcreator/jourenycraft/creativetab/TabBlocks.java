@@ -1,17 +1,19 @@
-package net.mcreator.jourenycraft;
+package net.mcreator.jourenycraft.creativetab;
 
+import net.mcreator.jourenycraft.ElementsJourneyCraft;
+import net.mcreator.jourenycraft.block.BlockStrixiumOreBlock;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsjourenycraft.ModElement.Tag
-public class MCreatorBlocks extends Elementsjourenycraft.ModElement {
+@ElementsJourneyCraft.ModElement.Tag
+public class TabBlocks extends ElementsJourneyCraft.ModElement {
 	/**
 	 * Null until initElements runs; items read it when their suppliers run.
 	 */
 	public static CreativeTabs tab;
-	public MCreatorBlocks(Elementsjourenycraft instance) {
+	public TabBlocks(ElementsJourneyCraft instance) {
 		super(instance, 87);
 	}
 
@@ -20,7 +22,7 @@ public class MCreatorBlocks extends Elementsjourenycraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorStrixiumOreBlock.block, (int) (1));
+				return new ItemStack(BlockStrixiumOreBlock.block, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,5 +1,7 @@
-package net.mcreator.jourenycraft;
+package net.mcreator.jourenycraft.block;
 
+import net.mcreator.jourenycraft.ElementsJourneyCraft;
+import net.mcreator.jourenycraft.creativetab.TabBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -12,15 +14,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsjourenycraft.ModElement.Tag
-public class MCreatorRainbowniteOreBlock extends Elementsjourenycraft.ModElement {
+@ElementsJourneyCraft.ModElement.Tag
+public class BlockRainbowniteOreBlock extends ElementsJourneyCraft.ModElement {
 	/**
 	 * Forge fills this holder after registration. It is null before that, so read it only once
 	 * registries have run.
 	 */
 	@GameRegistry.ObjectHolder("jourenycraft:rainbowniteoreblock")
 	public static final Block block = null;
-	public MCreatorRainbowniteOreBlock(Elementsjourenycraft instance) {
+	public BlockRainbowniteOreBlock(ElementsJourneyCraft instance) {
 		super(instance, 370);
 	}
 
@@ -54,7 +56,7 @@ public class MCreatorRainbowniteOreBlock extends Elementsjourenycraft.ModElement
 			func_149752_b(10.0F);
 			func_149715_a(0.0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorBlocks.tab);
+			func_149647_a(TabBlocks.tab);
 		}
 
 	}

@@ -1,0 +1,41 @@
+package net.mcreator.jourenycraft.item;
+
+import net.mcreator.jourenycraft.ElementsJourneyCraft;
+import net.mcreator.jourenycraft.creativetab.TabItems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsJourneyCraft.ModElement.Tag
+public class ItemBullet extends ElementsJourneyCraft.ModElement {
+	@GameRegistry.ObjectHolder("jourenycraft:bullet")
+	public static final Item block = null;
+
+	public ItemBullet(ElementsJourneyCraft instance) {
+		super(instance, 733);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jourenycraft:bullet", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("bullet");
+			setRegistryName("bullet");
+			func_77637_a(TabItems.tab);
+			func_77625_d(64);
+		}
+	}
+}

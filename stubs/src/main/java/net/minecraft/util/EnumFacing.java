@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this mod: not the game.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
