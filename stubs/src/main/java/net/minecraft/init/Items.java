@@ -8,6 +8,8 @@ public class Items {
 	public static final Item field_190931_a = vanilla("air", 64);
 	public static final Item field_151133_ar = vanilla("bucket", 16);
 	public static final Item field_151129_at = vanilla("lava_bucket", 1);
+	public static final Item field_151117_aB = vanilla("milk_bucket", 1);
+	public static final Item field_151168_bH = vanilla("baked_potato", 64);
 
 	private static Item vanilla(String name, int maxStackSize) {
 		return new Item().func_77655_b(name).func_77625_d(maxStackSize).setRegistryName("minecraft:" + name);

@@ -6,7 +6,9 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -40,6 +42,13 @@ public class Main {
 				System.out.println("Creative tab " + tab.func_78013_b() + ", icon " + tab.func_151244_d().func_77973_b() + ": " + items.size() + " "
 						+ items.stream().map(stack -> stack.func_77973_b().toString()).collect(Collectors.toList()));
 		}
+		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
+		System.out.println("Smelting recipes: " + furnace.func_77599_b().size());
+		furnace.func_77599_b().forEach((input, output) -> System.out.println("  " + input + " -> " + output + ", experience "
+				+ furnace.func_151398_b(output)));
+		for (Item item : Item.field_150901_e)
+			if (GameRegistry.getFuelValue(new ItemStack(item)) > 0)
+				System.out.println("Fuel: " + item + " burns " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks");
 		System.out.println("OBJ model domains: " + OBJLoader.INSTANCE.getDomains());
 	}
 }

@@ -14,6 +14,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.fml.common.IFuelHandler;
@@ -40,6 +41,10 @@ public class GameRegistry {
 
 	public static Collection<IForgeRegistry<?>> registries() {
 		return REGISTRIES.values();
+	}
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
