@@ -6,8 +6,11 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -41,5 +44,16 @@ public class Main {
 						+ items.stream().map(stack -> stack.func_77973_b().toString()).collect(Collectors.toList()));
 		}
 		System.out.println("OBJ model domains: " + OBJLoader.INSTANCE.getDomains());
+		List<String> records = new java.util.ArrayList<>();
+		int soundsRegistered = 0;
+		for (Item item : Item.field_150901_e) {
+			if (!(item instanceof ItemRecord))
+				continue;
+			SoundEvent sound = ((ItemRecord) item).func_185075_h();
+			if (sound != null && SoundEvent.field_187505_a.func_82594_a(sound.func_187503_a()) == sound)
+				soundsRegistered++;
+			records.add(item + " (record " + ((ItemRecord) item).func_150927_i() + ", sound " + (sound == null ? null : sound.func_187503_a()) + ")");
+		}
+		System.out.println("Records: " + records.size() + ", their sounds in the sound-event registry: " + soundsRegistered + " of " + records.size() + " " + records);
 	}
 }
