@@ -83,7 +83,7 @@ class MaterialsTest {
 		assertSame(Item.func_150898_a(BlockStrixiumOreBlock.block), TabBlocks.tab.func_151244_d().func_77973_b());
 		assertSame(ItemCookedStrixium.block, TabFood.tab.func_151244_d().func_77973_b());
 		assertSame(ItemParrotiumGem.block, TabItems.tab.func_151244_d().func_77973_b());
-		assertEquals(MATERIALS.size() + STORAGE_BLOCKS.size(), contents(TabBlocks.tab).size());
+		assertEquals(MATERIALS.size() + STORAGE_BLOCKS.size() + 3, contents(TabBlocks.tab).size()); // and the iron table, dead light, molten dead
 		assertTrue(contents(TabBlocks.tab).contains(Item.func_150898_a(BlockSoulOre.block)));
 		assertEquals(List.of("cookedparrotium", "cookedpinkdiamond", "cookeddarnessium", "potionofgods", "cookedstrixium", "cheese", "crisps"),
 				contents(TabFood.tab).stream().map(item -> item.getRegistryName().func_110623_a()).collect(Collectors.toList()));

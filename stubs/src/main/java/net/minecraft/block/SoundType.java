@@ -5,6 +5,8 @@ package net.minecraft.block;
 public class SoundType {
 	public static final SoundType field_185851_d = new SoundType("stone");
 	public static final SoundType field_185852_e = new SoundType("metal");
+	public static final SoundType field_185853_f = new SoundType("glass");
+	public static final SoundType field_185859_l = new SoundType("slime");
 
 	private final String name;
 

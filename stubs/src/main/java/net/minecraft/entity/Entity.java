@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2 / Forge, written for this mod: not the game.
 package net.minecraft.entity;
 
+import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -9,6 +10,8 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public boolean field_70128_L;
+	public float field_70177_z;
+	public float field_70131_O = 1.8F;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -22,5 +25,14 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		field_70128_L = true;
+	}
+
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
+
+	/** The horizontal facing nearest the entity's yaw (0 looks south, 90 west). */
+	public EnumFacing func_174811_aO() {
+		return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 }

@@ -1,5 +1,9 @@
 // Stand-in for Minecraft 1.12.2 / Forge, written for this mod: not the game.
 package net.minecraft.world;
 
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
 public interface IBlockAccess {
+	IBlockState func_180495_p(BlockPos pos);
 }

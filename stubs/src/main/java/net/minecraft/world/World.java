@@ -2,14 +2,19 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
 
 /** A world that keeps its entities; no terrain, physics or saving. */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -23,5 +28,16 @@ public class World implements IBlockAccess {
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
 		field_72996_f.remove(entity);
+	}
+
+	/** The state set at pos; null where nothing was set (no terrain, not even air). */
+	@Override
+	public IBlockState func_180495_p(BlockPos pos) {
+		return blockStates.get(pos);
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		blockStates.put(pos, state);
+		return true;
 	}
 }

@@ -3,13 +3,24 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151579_a = new Material("air");
-	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151576_e = new Material("rock", MapColor.field_151665_m);
+	public static final Material field_151573_f = new Material("iron", MapColor.field_151668_h);
+	public static final Material field_151591_t = new Material("redstoneLight");
 
 	private final String name;
+	private MapColor field_76234_F = MapColor.field_151660_b;
 
 	public Material(String name) {
 		this.name = name;
+	}
+
+	public Material(String name, MapColor mapColor) {
+		this(name);
+		this.field_76234_F = mapColor;
+	}
+
+	public MapColor func_151565_r() {
+		return field_76234_F;
 	}
 
 	@Override

@@ -2,10 +2,13 @@
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSlab;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -33,6 +36,11 @@ public class Main {
 		List<String> empty = holders.stream().filter(f -> Loader.registeredValue(f) == null)
 				.map(f -> f.getDeclaringClass().getSimpleName() + "." + f.getName()).collect(Collectors.toList());
 		System.out.println("Object holders filled: " + (holders.size() - empty.size()) + " of " + holders.size() + (empty.isEmpty() ? "" : ", empty: " + empty));
+		List<String> slabs = new ArrayList<>();
+		for (Item item : Item.field_150901_e)
+			if (item instanceof ItemSlab)
+				slabs.add(item + " (single " + ((ItemSlab) item).field_150949_c.getRegistryName() + ", double " + ((ItemSlab) item).field_179226_c.getRegistryName() + ")");
+		System.out.println("Slab items with their single and double forms: " + slabs.size() + " " + slabs);
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
 			NonNullList<ItemStack> items = NonNullList.func_191196_a();
 			tab.func_78018_a(items);

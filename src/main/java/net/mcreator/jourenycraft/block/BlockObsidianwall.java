@@ -1,5 +1,6 @@
-package net.mcreator.jourenycraft;
+package net.mcreator.jourenycraft.block;
 
+import net.mcreator.jourenycraft.ElementsJourneyCraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
 import net.minecraft.block.SoundType;
@@ -17,12 +18,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsjourenycraft.ModElement.Tag
-public class MCreatorObsidianwall extends Elementsjourenycraft.ModElement {
+@ElementsJourneyCraft.ModElement.Tag
+public class BlockObsidianwall extends ElementsJourneyCraft.ModElement {
 	@GameRegistry.ObjectHolder("jourenycraft:obsidianwall")
 	public static final Block block = null;
 
-	public MCreatorObsidianwall(Elementsjourenycraft instance) {
+	public BlockObsidianwall(ElementsJourneyCraft instance) {
 		super(instance, 321);
 	}
 
