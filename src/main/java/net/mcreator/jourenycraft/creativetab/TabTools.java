@@ -1,17 +1,19 @@
-package net.mcreator.jourenycraft;
+package net.mcreator.jourenycraft.creativetab;
 
+import net.mcreator.jourenycraft.ElementsJourneyCraft;
+import net.mcreator.jourenycraft.item.ItemPinkDiamondPickaxe;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsjourenycraft.ModElement.Tag
-public class MCreatorTools extends Elementsjourenycraft.ModElement {
+@ElementsJourneyCraft.ModElement.Tag
+public class TabTools extends ElementsJourneyCraft.ModElement {
 	/**
 	 * This is null until initElements runs. Any item supplier that reads it must run after that.
 	 */
 	public static CreativeTabs tab;
-	public MCreatorTools(Elementsjourenycraft instance) {
+	public TabTools(ElementsJourneyCraft instance) {
 		super(instance, 85);
 	}
 
@@ -22,7 +24,7 @@ public class MCreatorTools extends Elementsjourenycraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single pink diamond pickaxe.
-				return new ItemStack(MCreatorPinkDiamondPickaxe.block, (int) (1));
+				return new ItemStack(ItemPinkDiamondPickaxe.block, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)
