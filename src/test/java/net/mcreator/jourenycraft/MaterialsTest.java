@@ -87,7 +87,7 @@ class MaterialsTest {
 		assertTrue(contents(TabBlocks.tab).contains(Item.func_150898_a(BlockSoulOre.block)));
 		assertEquals(List.of("cookedparrotium", "cookedpinkdiamond", "cookeddarnessium", "potionofgods", "cookedstrixium", "cheese", "crisps"),
 				contents(TabFood.tab).stream().map(item -> item.getRegistryName().func_110623_a()).collect(Collectors.toList()));
-		assertEquals(19, contents(TabItems.tab).size());
+		assertEquals(20, contents(TabItems.tab).size());
 		assertTrue(contents(TabItems.tab).contains(ItemParrotiumGem.block));
 	}
 

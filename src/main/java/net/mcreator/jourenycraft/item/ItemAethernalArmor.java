@@ -51,7 +51,7 @@ public class ItemAethernalArmor extends ElementsJourneyCraft.ModElement {
 		// toughness 0. The texture name selects the worn-armor textures.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper
 
-				.addArmorMaterial("AETHERNALARMOR", "jourenycraft:crying", 1000, new int[] { 1000, 1000, 1000, 1000 }, 9,
+				.addArmorMaterial("AETHERNALARMOR", "jourenycraft:aethernal", 1000, new int[] { 1000, 1000, 1000, 1000 }, 9,
 
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 

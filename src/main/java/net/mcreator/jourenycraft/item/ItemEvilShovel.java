@@ -37,7 +37,7 @@ public class ItemEvilShovel extends ElementsJourneyCraft.ModElement {
 	public void initElements() {
 		// The item is added as a supplier, so it is constructed only when the element list is
 		// consumed.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EVILSHOVEL", 9000, 250, 20f, -2f, 32)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EVILSHOVEL", 9000, 120000, 20f, -2f, 32)) {
 			{
 				// attack speed
 				field_185065_c = -3f;

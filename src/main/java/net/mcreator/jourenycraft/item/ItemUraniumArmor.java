@@ -1,7 +1,6 @@
 package net.mcreator.jourenycraft.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.jourenycraft.ElementsJourneyCraft;
 import net.mcreator.jourenycraft.creativetab.TabArmor;
@@ -71,7 +70,7 @@ public class ItemUraniumArmor extends ElementsJourneyCraft.ModElement {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				Entity entityx = entity;
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityx);
 				ProcedureUraniumArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}

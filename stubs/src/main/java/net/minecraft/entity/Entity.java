@@ -9,6 +9,7 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public boolean field_70128_L;
+	public float field_70143_R;
 
 	public Entity(World world) {
 		this.field_70170_p = world;

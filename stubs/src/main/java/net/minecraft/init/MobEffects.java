@@ -9,4 +9,7 @@ public class MobEffects {
 	public static final Potion field_76432_h = new Potion("heal");
 	public static final Potion field_76430_j = new Potion("jump");
 	public static final Potion field_76429_m = new Potion("resistance");
+	public static final Potion field_76426_n = new Potion("fireResistance");
+	public static final Potion field_76439_r = new Potion("nightVision");
+	public static final Potion field_188423_x = new Potion("glowing");
 }

@@ -3,13 +3,24 @@ package net.minecraft.item;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -90,6 +101,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return getRegistryName() != null ? getRegistryName().toString() : super.toString();
 	}
 
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("attack damage".getBytes());
+	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed".getBytes());
+
 	public int func_77619_b() {
 		return 0;
 	}
@@ -101,6 +115,35 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Set<String> getToolClasses(ItemStack stack) {
 		return Collections.emptySet();
+	}
+
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return -1;
+	}
+
+	public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
+		return false;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	/** The attribute modifiers this item gives while in the slot; none unless a subclass adds them. */
+	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+		return HashMultimap.create();
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+
+	/** Each tick, for every stack of this item in an entity's inventory; selected if it is the held one. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
+	}
+
+	/** Each tick, for a piece of armor the player wears. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
 
 	/** A tool material: harvest level, uses, efficiency, attack damage and enchantability, as given. */

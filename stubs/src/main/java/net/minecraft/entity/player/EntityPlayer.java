@@ -20,6 +20,18 @@ public class EntityPlayer extends EntityLivingBase {
 		return field_71100_bB;
 	}
 
+	/** One tick: each worn armor piece's onArmorTick, then each main inventory stack's onUpdate, the held one selected. */
+	public void func_70071_h_() {
+		for (ItemStack stack : field_71071_by.field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
+		for (int slot = 0; slot < field_71071_by.field_70462_a.size(); slot++) {
+			ItemStack stack = field_71071_by.field_70462_a.get(slot);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, slot == field_71071_by.field_70461_c);
+		}
+	}
+
 	@Override
 	public ItemStack func_184586_b(EnumHand hand) {
 		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
