@@ -12,6 +12,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public float field_70177_z;
 	public float field_70131_O = 1.8F;
+	public float field_70143_R;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
