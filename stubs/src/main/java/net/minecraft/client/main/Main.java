@@ -2,14 +2,18 @@
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.item.ItemSlab;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -35,6 +39,11 @@ public class Main {
 		List<String> empty = holders.stream().filter(f -> Loader.registeredValue(f) == null)
 				.map(f -> f.getDeclaringClass().getSimpleName() + "." + f.getName()).collect(Collectors.toList());
 		System.out.println("Object holders filled: " + (holders.size() - empty.size()) + " of " + holders.size() + (empty.isEmpty() ? "" : ", empty: " + empty));
+		List<String> slabs = new ArrayList<>();
+		for (Item item : Item.field_150901_e)
+			if (item instanceof ItemSlab)
+				slabs.add(item + " (single " + ((ItemSlab) item).field_150949_c.getRegistryName() + ", double " + ((ItemSlab) item).field_179226_c.getRegistryName() + ")");
+		System.out.println("Slab items with their single and double forms: " + slabs.size() + " " + slabs);
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
 			NonNullList<ItemStack> items = NonNullList.func_191196_a();
 			tab.func_78018_a(items);
@@ -50,5 +59,16 @@ public class Main {
 			if (GameRegistry.getFuelValue(new ItemStack(item)) > 0)
 				System.out.println("Fuel: " + item + " burns " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks");
 		System.out.println("OBJ model domains: " + OBJLoader.INSTANCE.getDomains());
+		List<String> records = new java.util.ArrayList<>();
+		int soundsRegistered = 0;
+		for (Item item : Item.field_150901_e) {
+			if (!(item instanceof ItemRecord))
+				continue;
+			SoundEvent sound = ((ItemRecord) item).func_185075_h();
+			if (sound != null && SoundEvent.field_187505_a.func_82594_a(sound.func_187503_a()) == sound)
+				soundsRegistered++;
+			records.add(item + " (record " + ((ItemRecord) item).func_150927_i() + ", sound " + (sound == null ? null : sound.func_187503_a()) + ")");
+		}
+		System.out.println("Records: " + records.size() + ", their sounds in the sound-event registry: " + soundsRegistered + " of " + records.size() + " " + records);
 	}
 }
