@@ -87,7 +87,7 @@ class ToolsAndArmorTest {
 		}
 		assertSame(ItemPinkDiamondPickaxe.block, TabTools.tab.func_151244_d().func_77973_b());
 		assertSame(ItemStrixiumArmor.body, TabArmor.tab.func_151244_d().func_77973_b());
-		assertEquals(tools().size() + 2, count(TabTools.tab));
+		assertEquals(tools().size() + 2 + 3, count(TabTools.tab)); // with the three portal items
 		assertEquals(armor.size() * 4 + 2, count(TabArmor.tab));
 	}
 

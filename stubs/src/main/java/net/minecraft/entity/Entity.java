@@ -13,6 +13,7 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70131_O = 1.8F;
 	public float field_70143_R;
+	public int field_71093_bK;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -35,5 +36,11 @@ public abstract class Entity {
 	/** The horizontal facing nearest the entity's yaw (0 looks south, 90 west). */
 	public EnumFacing func_174811_aO() {
 		return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+	}
+
+	/** Moves the entity to the dimension with that id (one world stands for all, so only the id changes). */
+	public Entity func_184204_a(int dimension) {
+		field_71093_bK = dimension;
+		return this;
 	}
 }

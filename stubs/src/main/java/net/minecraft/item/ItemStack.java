@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 
 public final class ItemStack {
@@ -58,6 +59,17 @@ public final class ItemStack {
 
 	public int func_77960_j() {
 		return itemDamage;
+	}
+
+	/** Takes amount points of durability from a stack of an item that has some; past its last point one is used up. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (func_77973_b().func_77612_l() <= 0)
+			return;
+		itemDamage += amount;
+		if (itemDamage > func_77973_b().func_77612_l()) {
+			func_190918_g(1);
+			itemDamage = 0;
+		}
 	}
 
 	public int func_77976_d() {

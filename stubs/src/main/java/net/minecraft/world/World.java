@@ -36,6 +36,11 @@ public class World implements IBlockAccess {
 		return blockStates.get(pos);
 	}
 
+	/** Nothing set at pos counts as air. */
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos) == null;
+	}
+
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		blockStates.put(pos, state);
 		return true;

@@ -6,6 +6,7 @@ public class Material {
 	public static final Material field_151576_e = new Material("rock", MapColor.field_151665_m);
 	public static final Material field_151573_f = new Material("iron", MapColor.field_151668_h);
 	public static final Material field_151591_t = new Material("redstoneLight");
+	public static final Material field_151567_E = new Material("portal");
 
 	private final String name;
 	private MapColor field_76234_F = MapColor.field_151660_b;

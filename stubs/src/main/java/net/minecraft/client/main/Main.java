@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -62,5 +63,9 @@ public class Main {
 			records.add(item + " (record " + ((ItemRecord) item).func_150927_i() + ", sound " + (sound == null ? null : sound.func_187503_a()) + ")");
 		}
 		System.out.println("Records: " + records.size() + ", their sounds in the sound-event registry: " + soundsRegistered + " of " + records.size() + " " + records);
+		List<String> dimensions = new ArrayList<>();
+		for (int id : DimensionManager.getStaticDimensionIDs())
+			dimensions.add(DimensionManager.getProviderType(id).func_186065_b() + " (id " + id + ")");
+		System.out.println("Dimension types: " + dimensions.size() + " " + dimensions);
 	}
 }

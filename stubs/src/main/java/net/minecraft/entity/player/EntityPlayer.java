@@ -4,13 +4,16 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** A player whose hands are its inventory's selected slot and off-hand slot. */
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	protected FoodStats field_71100_bB = new FoodStats();
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -43,5 +46,10 @@ public class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
 			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	/** Whether the player may change the block at pos, as its capabilities allow. */
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.util.math;
 
 import java.util.Objects;
 
+import net.minecraft.util.EnumFacing;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -28,6 +30,14 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
+	}
+
+	/** The position next to this one on the facing side (north is -z, west is -x). */
+	public BlockPos func_177972_a(EnumFacing facing) {
+		int dx = facing == EnumFacing.EAST ? 1 : facing == EnumFacing.WEST ? -1 : 0;
+		int dy = facing == EnumFacing.UP ? 1 : facing == EnumFacing.DOWN ? -1 : 0;
+		int dz = facing == EnumFacing.SOUTH ? 1 : facing == EnumFacing.NORTH ? -1 : 0;
+		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
 	@Override

@@ -1,0 +1,76 @@
+package net.mcreator.jourenycraft.world;
+
+import net.mcreator.jourenycraft.ElementsJourneyCraft;
+import net.mcreator.jourenycraft.item.ItemDarkness;
+import net.minecraft.block.BlockPortal;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The darkness dimension: registers the darkness item that lights its portal, the portal block, and in
+ * init the dimension type under its own id.
+ */
+@ElementsJourneyCraft.ModElement.Tag
+public class WorldDarkness extends ElementsJourneyCraft.ModElement {
+	public static final int DIMID = 3;
+	public static DimensionType dtype;
+	@GameRegistry.ObjectHolder("jourenycraft:darkness_portal")
+	public static final BlockCustomPortal portal = null;
+	public WorldDarkness(ElementsJourneyCraft instance) {
+		super(instance, 821);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		dtype = DimensionType.register("darkness", "_darkness", DIMID, WorldProviderMod.class, false);
+		DimensionManager.registerDimension(DIMID, dtype);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomPortal());
+		elements.items.add(() -> new ItemDarkness().func_77655_b("darkness").setRegistryName("darkness"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(ItemDarkness.block, 0, new ModelResourceLocation("jourenycraft:darkness", "inventory"));
+	}
+
+	public static class WorldProviderMod extends WorldProvider {
+		@Override
+		public DimensionType func_186058_p() {
+			return dtype;
+		}
+	}
+
+	public static class BlockCustomPortal extends BlockPortal {
+		public BlockCustomPortal() {
+			func_149663_c("darkness_portal");
+			setRegistryName("darkness_portal");
+		}
+
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_175656_a(pos, func_176223_P());
+		}
+
+		// Into the dimension, or back to the overworld from it
+		@Override
+		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+			entity.func_184204_a(entity.field_71093_bK == DIMID ? 0 : DIMID);
+		}
+	}
+}
