@@ -87,7 +87,7 @@ class ToolsAndArmorTest {
 		}
 		assertSame(ItemPinkDiamondPickaxe.block, TabTools.tab.func_151244_d().func_77973_b());
 		assertSame(ItemStrixiumArmor.body, TabArmor.tab.func_151244_d().func_77973_b());
-		assertEquals(tools().size() + 2, count(TabTools.tab));
+		assertEquals(tools().size() + 4, count(TabTools.tab)); // the gun and the godly bow are tools too
 		assertEquals(armor.size() * 4 + 2, count(TabArmor.tab));
 	}
 

@@ -21,6 +21,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -144,6 +147,23 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Each tick, for a piece of armor the player wears. */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
+	protected boolean field_77789_bW;
+
+	/** Held like a tool, pointing forward. */
+	public Item func_77664_n() {
+		field_77789_bW = true;
+		return this;
+	}
+
+	/** The player right-clicks with the item in the hand; nothing happens by default. */
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	/** The entity lets go of the item it was using, with timeLeft ticks of use left. */
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entityLiving, int timeLeft) {
 	}
 
 	/** A tool material: harvest level, uses, efficiency, attack damage and enchantability, as given. */

@@ -1,7 +1,14 @@
 // Stand-in for Minecraft 1.12.2 / Forge, written for this mod: not the game.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 
 public final class ItemStack {
@@ -71,5 +78,45 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return stackSize + "x" + func_77973_b();
+	}
+
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+
+	public int func_77952_i() {
+		return itemDamage;
+	}
+
+	public void func_77964_b(int meta) {
+		itemDamage = Math.max(0, meta);
+	}
+
+	/** Whether the item wears out: it has a max damage. */
+	public boolean func_77984_f() {
+		return !func_190926_b() && func_77973_b().func_77612_l() > 0;
+	}
+
+	/** Adds the amount to the damage of a stack that wears out; true when that takes it past its max damage. */
+	public boolean func_96631_a(int amount, Random random, EntityPlayerMP damager) {
+		if (!func_77984_f())
+			return false;
+		itemDamage += amount;
+		return itemDamage > func_77973_b().func_77612_l();
+	}
+
+	/** Damages the stack; one past its max damage, one item of it breaks and the next starts undamaged. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (func_96631_a(amount, null, null)) {
+			func_190918_g(1);
+			itemDamage = 0;
+		}
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** The stand-in's own reader for EnchantmentHelper: the level of the enchantment, 0 without it. */
+	public int enchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
 	}
 }

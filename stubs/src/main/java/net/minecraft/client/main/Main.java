@@ -3,19 +3,24 @@ package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemSlab;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -62,5 +67,19 @@ public class Main {
 			records.add(item + " (record " + ((ItemRecord) item).func_150927_i() + ", sound " + (sound == null ? null : sound.func_187503_a()) + ")");
 		}
 		System.out.println("Records: " + records.size() + ", their sounds in the sound-event registry: " + soundsRegistered + " of " + records.size() + " " + records);
+		Map<Class<?>, Object> entityNames = new HashMap<>();
+		List<String> entities = new ArrayList<>();
+		for (EntityEntry entry : GameRegistry.findRegistry(EntityEntry.class)) {
+			entityNames.put(entry.getEntityClass(), entry.getRegistryName());
+			entities.add(entry.getRegistryName() + " (" + entry + ")");
+		}
+		System.out.println("Entity entries: " + entities.size() + " " + entities);
+		for (Biome biome : Biome.field_185377_q) {
+			List<String> spawns = new ArrayList<>();
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
+					spawns.add(type + " " + entityNames.get(spawn.field_76300_b) + " (weight " + spawn.field_76292_a + ", groups of " + spawn.field_76301_c + "-" + spawn.field_76299_d + ")");
+			System.out.println("Spawn entries in biome " + Biome.field_185377_q.func_177774_c(biome) + ": " + spawns.size() + " " + spawns);
+		}
 	}
 }

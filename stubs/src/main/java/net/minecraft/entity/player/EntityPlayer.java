@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	protected FoodStats field_71100_bB = new FoodStats();
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 
 	public EntityPlayer(World world) {
 		super(world);

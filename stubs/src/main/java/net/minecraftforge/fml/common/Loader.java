@@ -20,10 +20,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -121,6 +123,8 @@ public class Loader {
 			if (side.isClient()) {
 				step("Registering models");
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+				step("Building entity renderers");
+				RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 			}
 			step("Initialization");
 			fire(new FMLInitializationEvent());

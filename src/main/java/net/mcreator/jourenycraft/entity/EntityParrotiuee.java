@@ -1,8 +1,13 @@
-package net.mcreator.jourenycraft;
+package net.mcreator.jourenycraft.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import net.mcreator.jourenycraft.ElementsJourneyCraft;
+import net.mcreator.jourenycraft.item.ItemCookedDarnessium;
+import net.mcreator.jourenycraft.item.ItemCookedParrotium;
+import net.mcreator.jourenycraft.item.ItemCookedPinkDiamond;
+import net.mcreator.jourenycraft.item.ItemCookedStrixium;
 import net.minecraft.client.model.ModelSlime;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -34,8 +39,8 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsjourenycraft.ModElement.Tag
-public class MCreatorParrotiuee extends Elementsjourenycraft.ModElement {
+@ElementsJourneyCraft.ModElement.Tag
+public class EntityParrotiuee extends ElementsJourneyCraft.ModElement {
 	/**
 	 * This is the network id for this mod's entity registrations and must not clash with any other
 	 * id the mod registers.
@@ -43,7 +48,7 @@ public class MCreatorParrotiuee extends Elementsjourenycraft.ModElement {
 	public static final int ENTITYID = 6;
 	public static final int ENTITYID_RANGED = 7;
 
-	public MCreatorParrotiuee(Elementsjourenycraft instance) {
+	public EntityParrotiuee(ElementsJourneyCraft instance) {
 		super(instance, 158);
 	}
 
@@ -163,7 +168,6 @@ public class MCreatorParrotiuee extends Elementsjourenycraft.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
-		@Override
 		public EntityCustom createChild(EntityAgeable ageable) {
 			// Offspring is always a new EntityCustom in the parent's world. func_90011_a returns
 			// this too.
@@ -180,13 +184,13 @@ public class MCreatorParrotiuee extends Elementsjourenycraft.ModElement {
 			// is built for each check just to read its item.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(MCreatorCookedStrixium.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemCookedStrixium.block, (int) (1))).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(MCreatorCookedPinkDiamond.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemCookedPinkDiamond.block, (int) (1))).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(MCreatorCookedParrotium.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemCookedParrotium.block, (int) (1))).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(MCreatorCookedDarnessium.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemCookedDarnessium.block, (int) (1))).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

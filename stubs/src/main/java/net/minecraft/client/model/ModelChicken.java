@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this mod: not the game.
+package net.minecraft.client.model;
+
+public class ModelChicken extends ModelBase {
+}

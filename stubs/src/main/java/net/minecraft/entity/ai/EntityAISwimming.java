@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this mod: not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+		super(entity);
+	}
+}
