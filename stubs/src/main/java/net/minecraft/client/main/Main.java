@@ -3,10 +3,13 @@ package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemSlab;
@@ -14,10 +17,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -75,5 +80,19 @@ public class Main {
 		for (int id : DimensionManager.getStaticDimensionIDs())
 			dimensions.add(DimensionManager.getProviderType(id).func_186065_b() + " (id " + id + ")");
 		System.out.println("Dimension types: " + dimensions.size() + " " + dimensions);
+		Map<Class<?>, Object> entityNames = new HashMap<>();
+		List<String> entities = new ArrayList<>();
+		for (EntityEntry entry : GameRegistry.findRegistry(EntityEntry.class)) {
+			entityNames.put(entry.getEntityClass(), entry.getRegistryName());
+			entities.add(entry.getRegistryName() + " (" + entry + ")");
+		}
+		System.out.println("Entity entries: " + entities.size() + " " + entities);
+		for (Biome biome : Biome.field_185377_q) {
+			List<String> spawns = new ArrayList<>();
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
+					spawns.add(type + " " + entityNames.get(spawn.field_76300_b) + " (weight " + spawn.field_76292_a + ", groups of " + spawn.field_76301_c + "-" + spawn.field_76299_d + ")");
+			System.out.println("Spawn entries in biome " + Biome.field_185377_q.func_177774_c(biome) + ": " + spawns.size() + " " + spawns);
+		}
 	}
 }

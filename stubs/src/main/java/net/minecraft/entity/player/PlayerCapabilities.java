@@ -4,4 +4,5 @@ package net.minecraft.entity.player;
 /** What a player may do. */
 public class PlayerCapabilities {
 	public boolean field_75099_e = true;
+	public boolean field_75098_d;
 }
