@@ -19,6 +19,16 @@ public abstract class Entity {
 	public float field_70131_O = 1.8F;
 	public float field_70143_R;
 	public int field_71093_bK;
+	public float field_70125_A;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
+	public float field_70130_N = 0.6F;
+	protected boolean field_70178_ae;
+	private int fireTicks;
+	private boolean silent;
+	private Entity ridingEntity;
+	private final List<Entity> riddenByEntities = new ArrayList<>();
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -48,17 +58,6 @@ public abstract class Entity {
 		field_71093_bK = dimension;
 		return this;
 	}
-
-	public float field_70125_A;
-	public double field_70159_w;
-	public double field_70181_x;
-	public double field_70179_y;
-	public float field_70130_N = 0.6F;
-	protected boolean field_70178_ae;
-	private int fireTicks;
-	private boolean silent;
-	private Entity ridingEntity;
-	private final List<Entity> riddenByEntities = new ArrayList<>();
 
 	protected void func_70105_a(float width, float height) {
 		field_70130_N = width;

@@ -65,7 +65,7 @@ public class Main {
 			if (GameRegistry.getFuelValue(new ItemStack(item)) > 0)
 				System.out.println("Fuel: " + item + " burns " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks");
 		System.out.println("OBJ model domains: " + OBJLoader.INSTANCE.getDomains());
-		List<String> records = new java.util.ArrayList<>();
+		List<String> records = new ArrayList<>();
 		int soundsRegistered = 0;
 		for (Item item : Item.field_150901_e) {
 			if (!(item instanceof ItemRecord))
