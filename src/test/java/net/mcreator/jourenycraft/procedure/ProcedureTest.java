@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 
@@ -48,8 +50,17 @@ class ProcedureTest {
 
 	@Test
 	void potionOfGodsDoesNothingWithoutAnEntity() {
-		ProcedurePotionofgodsFoodEaten.executeProcedure(new HashMap<>());
-		ProcedurePotionofgodsFoodEaten.executeProcedure(entity(null));
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			ProcedurePotionofgodsFoodEaten.executeProcedure(new HashMap<>());
+			ProcedurePotionofgodsFoodEaten.executeProcedure(entity(null));
+		} finally {
+			System.setErr(err);
+		}
+		String line = "Failed to load dependency entity for procedure PotionofgodsFoodEaten!";
+		assertEquals(List.of(line, line), printed.toString().lines().toList());
 	}
 
 	@Test
