@@ -54,6 +54,14 @@ class BuildingBlocksTest {
 	}
 
 	@Test
+	void stairsStandExplosionsWithTheResistanceTheySet() throws ReflectiveOperationException {
+		for (String stairs : List.of("Coal", "Diamond", "Emerald", "Gold", "Iron")) {
+			Block block = (Block) Class.forName("net.mcreator.jourenycraft.block.Block" + stairs + "stairs").getField("block").get(null);
+			assertEquals(10F, block.func_149638_a(null), stairs);
+		}
+	}
+
+	@Test
 	void slabsRegisterTheirDoubleFormAndOneItemHoldingBoth() throws ReflectiveOperationException {
 		for (String material : SLABS) {
 			BlockSlab single = (BlockSlab) slab(material, "block"), twin = (BlockSlab) slab(material, "block_slab_double");

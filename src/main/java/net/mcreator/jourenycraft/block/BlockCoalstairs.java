@@ -48,9 +48,9 @@ public class BlockCoalstairs extends ElementsJourneyCraft.ModElement {
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// The stairs only need a base state, so this extra Block is built just to supply one
-			// and is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// The stairs take their base state, and with it their blast resistance, from this extra
+			// Block, which is never registered.
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("coalstairs");
 			func_149672_a(SoundType.field_185851_d);
 			func_149713_g(0);

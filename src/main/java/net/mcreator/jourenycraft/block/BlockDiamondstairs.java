@@ -46,8 +46,8 @@ public class BlockDiamondstairs extends ElementsJourneyCraft.ModElement {
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// This throwaway, unregistered Block exists only to provide the stairs' base state.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// This throwaway, unregistered Block provides the stairs' base state and blast resistance.
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("diamondstairs");
 			func_149672_a(SoundType.field_185852_e);
 			func_149713_g(0);

@@ -45,8 +45,8 @@ public class BlockEmeraldstairs extends ElementsJourneyCraft.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The stairs take the default state of a throwaway rock-material block as their model
-			// state. That block is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// state, and its blast resistance. That block is never registered.
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			this.func_149663_c("emeraldstairs");
 			this.func_149672_a(SoundType.field_185852_e);
 			this.func_149711_c(1f);

@@ -48,9 +48,9 @@ public class BlockGoldstairs extends ElementsJourneyCraft.ModElement {
 
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// The stairs take their base state from a throwaway Block of the same material, and
-			// that Block is never registered here.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// The stairs take their base state and blast resistance from a throwaway Block of the
+			// same material, and that Block is never registered here.
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			func_149663_c("goldstairs");
 			func_149672_a(SoundType.field_185852_e);
 			func_149711_c(1F);

@@ -43,9 +43,9 @@ public class BlockIronstairs extends ElementsJourneyCraft.ModElement {
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// The base state comes from a fresh Block that is never registered. It only gives
-			// BlockStairs a state to build from.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// The base state comes from a fresh Block that is never registered. It gives
+			// BlockStairs a state to build from and the blast resistance.
+			super(new Block(Material.field_151576_e).func_149752_b(10.0F).func_176223_P());
 			this.func_149663_c("ironstairs");
 			this.func_149672_a(SoundType.field_185852_e);
 			this.func_149711_c(1.0F);

@@ -151,6 +151,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149781_w;
 	}
 
+	/** How well the block stands an explosion: its resistance. */
+	public float func_149638_a(Entity exploder) {
+		return field_149781_w;
+	}
+
 	public Block func_149715_a(float value) {
 		this.field_149784_t = (int) (15.0F * value);
 		return this;
