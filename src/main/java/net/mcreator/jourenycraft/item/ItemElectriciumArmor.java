@@ -48,11 +48,9 @@ public class ItemElectriciumArmor extends ElementsJourneyCraft.ModElement {
 				.setRegistryName("electriciumarmorhelmet").func_77637_a(TabArmor.tab));
 		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("electriciumarmorbody")
 				.setRegistryName("electriciumarmorbody").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("electriciumarmorlegs")
-				.setRegistryName("electriciumarmorlegs").func_77637_a(TabArmor.tab));
-		// Only the FEET piece overrides onArmorTick, so only wearing the boots triggers the
-		// procedure. The procedure called is the one named for leggings.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		// Only the LEGS piece overrides onArmorTick, so only wearing the leggings triggers the
+		// procedure named for them.
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -64,7 +62,9 @@ public class ItemElectriciumArmor extends ElementsJourneyCraft.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureElectriciumArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("electriciumarmorboots").setRegistryName("electriciumarmorboots").func_77637_a(TabArmor.tab));
+		}.func_77655_b("electriciumarmorlegs").setRegistryName("electriciumarmorlegs").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("electriciumarmorboots")
+				.setRegistryName("electriciumarmorboots").func_77637_a(TabArmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

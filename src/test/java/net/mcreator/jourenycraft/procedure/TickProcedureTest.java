@@ -65,9 +65,9 @@ class TickProcedureTest {
 	}
 
 	@Test
-	void electriciumBootsGiveSpeedThroughTheLeggingsProcedure() {
-		assertOnlyEffect(MobEffects.field_76424_c, wornForATick(ItemElectriciumArmor.boots));
-		assertTrue(wornForATick(ItemElectriciumArmor.legs).func_70651_bq().isEmpty());
+	void electriciumLeggingsGiveSpeed() {
+		assertOnlyEffect(MobEffects.field_76424_c, wornForATick(ItemElectriciumArmor.legs));
+		assertTrue(wornForATick(ItemElectriciumArmor.boots).func_70651_bq().isEmpty());
 	}
 
 	@Test
