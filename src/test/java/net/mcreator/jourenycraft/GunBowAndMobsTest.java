@@ -148,6 +148,13 @@ class GunBowAndMobsTest {
 		infinityBow.func_77966_a(Enchantments.field_185312_x, 1);
 		release(world, ItemGodlyBowly.block, infinityBow, false);
 		assertEquals(2, world.field_72996_f.size());
+		// With Infinity a survival player's diamond arrow is kept, and the shot one is for creative players only.
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.field_71071_by.field_70462_a.set(7, new ItemStack(ItemDiamondArrow.block));
+		player.func_184611_a(EnumHand.MAIN_HAND, infinityBow);
+		ItemGodlyBowly.block.func_77615_a(infinityBow, world, player, 71990);
+		assertEquals(1, player.field_71071_by.field_70462_a.get(7).func_190916_E());
+		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, ((ItemGodlyBowly.EntityArrowCustom) world.field_72996_f.get(2)).field_70251_a);
 	}
 
 	@Test

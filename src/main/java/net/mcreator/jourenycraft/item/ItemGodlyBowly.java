@@ -124,8 +124,9 @@ public class ItemGodlyBowly extends ElementsJourneyCraft.ModElement {
 						// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1), giving a value in
 						// (1.17, 1.5].
 						world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-						// Arrows shot in creative mode can be picked up only by creative players.
-						if (entity.field_71075_bZ.field_75098_d) {
+						// Arrows shot in creative mode or with Infinity use up no ammo and can be
+						// picked up only by creative players.
+						if (flag) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							if (new ItemStack(ItemDiamondArrow.block, (int) (1)).func_77984_f()) {
