@@ -48,7 +48,7 @@ public class ItemCloudArmor extends ElementsJourneyCraft.ModElement {
 		// Enchantability is 27 and toughness 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CLOUDARMOR", "jourenycraft:cloud", 45,
 				new int[]{100, 100, 100, 100}, 27,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cloudarmorhelmet")
 				.setRegistryName("cloudarmorhelmet").func_77637_a(TabArmor.tab));
 		// Only the chest piece overrides onArmorTick, which Forge calls every tick while it is

@@ -36,7 +36,7 @@ public class ItemDirtArmor extends ElementsJourneyCraft.ModElement {
 		// toughness 0. Reductions are in slot order boots, leggings, chestplate, helmet, giving 1,
 		// 2, 3, 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIRTARMOR", "jourenycraft:dirt", 20, new int[]{1, 2, 3, 1}, 4,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each registry name must match its ObjectHolder string above, or that field stays null.
 		// The 0 is the render index passed to ItemArmor.
 		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmorhelmet")

@@ -41,7 +41,7 @@ public class ItemElectriciumArmor extends ElementsJourneyCraft.ModElement {
 		// One material shared by all four pieces: reduction 20 in every slot, durability factor
 		// 15, enchantability 9, toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ELECTRICIUMARMOR", "jourenycraft:electricium", 15, new int[]{20, 20, 20, 20},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The registry name must match the holder string above, or the field stays null when
 		// registerModels runs. The same holds for the other three pieces.
 		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("electriciumarmorhelmet")

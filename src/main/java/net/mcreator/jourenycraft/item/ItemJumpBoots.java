@@ -47,7 +47,7 @@ public class ItemJumpBoots extends ElementsJourneyCraft.ModElement {
 				"JUMPBOOTS",
 				"jourenycraft:jump", 25,
 				new int[]{0, 0, 0, 0}, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override

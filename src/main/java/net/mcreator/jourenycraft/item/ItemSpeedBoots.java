@@ -45,7 +45,7 @@ public class ItemSpeedBoots extends ElementsJourneyCraft.ModElement {
 		// A durability factor of 0 gives the boots no maximum damage, so they never wear down. All
 		// four reduction values and enchantability are also 0, so they give no armor points.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SPEEDBOOTS", "jourenycraft:speed", 0, new int[]{0, 0, 0, 0}, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		elements.items.add(
 				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override

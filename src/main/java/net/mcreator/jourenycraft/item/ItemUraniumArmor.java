@@ -56,7 +56,7 @@ public class ItemUraniumArmor extends ElementsJourneyCraft.ModElement {
 		// 15 multiplies each slot's base durability, so a helmet gets 11 × 15 = 165. Texture files
 		// are looked up from "jourenycraft:uranium".
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URANIUMARMOR", "jourenycraft:uranium", 15, new int[]{70, 70, 70, 70}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The second argument, 0, is the render index. The same value is used for every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("uraniumarmorhelmet").setRegistryName("uraniumarmorhelmet").func_77637_a(TabArmor.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("uraniumarmorbody").setRegistryName("uraniumarmorbody").func_77637_a(TabArmor.tab));
