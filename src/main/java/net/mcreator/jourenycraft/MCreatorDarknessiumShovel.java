@@ -39,7 +39,7 @@ public class MCreatorDarknessiumShovel extends Elementsjourenycraft.ModElement {
                // Only the key set is returned, so the level 2 stored here has no effect. The
                // mining level comes from the material.
                HashMap<String, Integer> ret = new HashMap();
-               ret.put("spade", 2);
+               ret.put("shovel", 2);
                return ret.keySet();
             }
          }).func_77655_b("darknessiumshovel").setRegistryName("darknessiumshovel")).func_77637_a(MCreatorTools.tab);

@@ -33,10 +33,10 @@ public class MCreatorUraniumShovel extends Elementsjourenycraft.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key "spade" reaches the caller. The level 2 in the map is never used.
+			// Only the key "shovel" reaches the caller. The level 2 in the map is never used.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("uraniumshovel").setRegistryName("uraniumshovel").func_77637_a(MCreatorTools.tab));

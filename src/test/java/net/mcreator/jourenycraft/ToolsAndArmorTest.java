@@ -102,13 +102,13 @@ class ToolsAndArmorTest {
 		for (String tool : tools()) {
 			Item item = Item.field_150901_e.func_82594_a(new ResourceLocation("jourenycraft", tool.toLowerCase(Locale.ROOT)));
 			String name = tool.toLowerCase(Locale.ROOT);
-			String toolClass = name.contains("pic") ? "pickaxe" : name.contains("shovel") ? "spade" : "hoe";
+			String toolClass = name.contains("pic") ? "pickaxe" : name.contains("shovel") ? "shovel" : "hoe";
 			assertEquals(Set.of(toolClass), item.getToolClasses(new ItemStack(item)), tool);
 		}
 		// Pink diamond pickaxe: harvest level 5, 5000 uses, efficiency 10, damage bonus -2, enchantability 20.
 		Item pickaxe = ItemPinkDiamondPickaxe.block;
 		assertEquals(5, pickaxe.getHarvestLevel(new ItemStack(pickaxe), "pickaxe", null, ORE));
-		assertEquals(-1, pickaxe.getHarvestLevel(new ItemStack(pickaxe), "spade", null, ORE));
+		assertEquals(-1, pickaxe.getHarvestLevel(new ItemStack(pickaxe), "shovel", null, ORE));
 		assertEquals(5000, pickaxe.func_77612_l());
 		assertEquals(10f, pickaxe.func_150893_a(new ItemStack(pickaxe), ORE));
 		assertEquals(20, pickaxe.func_77619_b());
@@ -117,7 +117,7 @@ class ToolsAndArmorTest {
 		// Evil shovel: 120000 uses like the evil pickaxe and hoe; not the tool an ore wants.
 		Item shovel = ItemEvilShovel.block;
 		assertEquals(120000, shovel.func_77612_l());
-		assertEquals(9000, shovel.getHarvestLevel(new ItemStack(shovel), "spade", null, ORE));
+		assertEquals(9000, shovel.getHarvestLevel(new ItemStack(shovel), "shovel", null, ORE));
 		assertEquals(1f, shovel.func_150893_a(new ItemStack(shovel), ORE));
 		assertEquals(-0.5, modifier(shovel, EntityEquipmentSlot.MAINHAND, "generic.attackDamage"));
 		// Coal hoe: 220 uses; damage 0 gives swing speed 1, a -3 modifier.

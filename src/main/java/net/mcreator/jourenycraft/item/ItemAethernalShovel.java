@@ -39,11 +39,11 @@ public class ItemAethernalShovel extends ElementsJourneyCraft.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 
-				// Only the key set is returned, so the stack reports tool class "spade". The 5000
+				// Only the key set is returned, so the stack reports tool class "shovel". The 5000
 				// is dropped.
 				HashMap ret = new HashMap();
 
-				ret.put("spade", 5000);
+				ret.put("shovel", 5000);
 
 				return ret.keySet();
 

@@ -38,10 +38,10 @@ public class ItemBedrockiumShovel extends ElementsJourneyCraft.ModElement {
 				field_185065_c = -3.0F;
 			}
 
-			// Only the "spade" key is returned, so the mapped 80 never reaches callers.
+			// Only the "shovel" key is returned, so the mapped 80 never reaches callers.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 80);
+				ret.put("shovel", 80);
 				return ret.keySet();
 			}
 		}.func_77655_b("bedrockiumshovel").setRegistryName("bedrockiumshovel").func_77637_a(TabTools.tab));

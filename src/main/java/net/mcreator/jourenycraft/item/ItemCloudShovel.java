@@ -42,7 +42,7 @@ public class ItemCloudShovel extends ElementsJourneyCraft.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map on every call, so each caller gets its own set.
 				HashMap<String, Integer> ret = new HashMap<>();
-					ret.put("spade", 6);
+					ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("cloudshovel").setRegistryName("cloudshovel").func_77637_a(TabTools.tab));

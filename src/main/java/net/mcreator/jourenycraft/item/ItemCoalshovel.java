@@ -38,7 +38,7 @@ public class ItemCoalshovel extends ElementsJourneyCraft.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-					ret.put("spade", 2);
+					ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("coalshovel").setRegistryName("coalshovel").func_77637_a(TabTools.tab));

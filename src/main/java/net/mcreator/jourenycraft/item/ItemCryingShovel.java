@@ -45,9 +45,9 @@ public class ItemCryingShovel extends ElementsJourneyCraft.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stack reports the single tool class
-				// "spade".
+				// "shovel".
 				HashMap ret = new HashMap();
-				ret.put("spade", 7500);
+				ret.put("shovel", 7500);
 				return ret.keySet();
 			}
 		}.func_77655_b("cryingshovel").setRegistryName("cryingshovel").func_77637_a(TabTools.tab));

@@ -45,9 +45,9 @@ public class ItemDarknessiumShovel extends ElementsJourneyCraft.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stack reports the single tool class
-				// "spade".
+				// "shovel".
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("darknessiumshovel").setRegistryName("darknessiumshovel").func_77637_a(TabTools.tab));

@@ -38,10 +38,10 @@ public class ItemDirtshovel extends ElementsJourneyCraft.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set leaves this method. The tool class is "spade", and its level of
+				// Only the key set leaves this method. The tool class is "shovel", and its level of
 				// 1 is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("dirtshovel").setRegistryName("dirtshovel").func_77637_a(TabTools.tab));

@@ -34,11 +34,11 @@ public class ItemElectriciumShovel extends ElementsJourneyCraft.ModElement {
 		// 14. The initializer's -3 is applied after the ItemSpade constructor and overwrites its
 		// speed.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ELECTRICIUMSHOVEL", 2, 250, 6f, -2f, 14)) {
-			// "spade" is the Forge tool class for shovels. The 2 stored beside it is never
+			// "shovel" is the Forge tool class for shovels. The 2 stored beside it is never
 			// returned.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 			{

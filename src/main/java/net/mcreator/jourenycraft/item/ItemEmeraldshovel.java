@@ -32,10 +32,10 @@ public class ItemEmeraldshovel extends ElementsJourneyCraft.ModElement {
 		// Tool material: harvest level 4, 2500 uses, efficiency 5, damage bonus 0, enchantability
 		// 13. The initializer's -3 overwrites the speed set by the ItemSpade constructor.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 4, 2500, 5f, 0f, 13)) {
-			// "spade" is the Forge shovel tool class. Only the key is returned, not the 4.
+			// "shovel" is the Forge shovel tool class. Only the key is returned, not the 4.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 			{

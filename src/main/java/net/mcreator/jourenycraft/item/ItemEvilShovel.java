@@ -43,11 +43,11 @@ public class ItemEvilShovel extends ElementsJourneyCraft.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Only the "spade" tool class is reported. The 9000 stored in the map is discarded,
+			// Only the "shovel" tool class is reported. The 9000 stored in the map is discarded,
 			// because only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 9000);
+				ret.put("shovel", 9000);
 				return ret.keySet();
 			}
 		}.func_77655_b("evilshovel").setRegistryName("evilshovel").func_77637_a(TabTools.tab));

@@ -31,8 +31,8 @@ public class ItemHellstoneShovel extends ElementsJourneyCraft.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("HELLSTONESHOVEL", 340, 50000, 6f, -2f, 14)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				// Only the key set is returned; the 340 stored with "spade" is not read.
-				ret.put("spade", 340);
+				// Only the key set is returned; the 340 stored with "shovel" is not read.
+				ret.put("shovel", 340);
 				return ret.keySet();
 			}
 

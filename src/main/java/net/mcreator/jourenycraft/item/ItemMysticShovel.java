@@ -40,7 +40,7 @@ public class ItemMysticShovel extends ElementsJourneyCraft.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 800);
+				ret.put("shovel", 800);
 				return ret.keySet();
 			}
 		}.func_77655_b("mysticshovel").setRegistryName("mysticshovel").func_77637_a(TabTools.tab));

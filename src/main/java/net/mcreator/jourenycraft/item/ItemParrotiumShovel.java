@@ -39,10 +39,10 @@ public class ItemParrotiumShovel extends ElementsJourneyCraft.ModElement {
 						this.field_185065_c = -3f;
 					}
 
-					// Only the key set is returned, so the tool reports the single class "spade".
+					// Only the key set is returned, so the tool reports the single class "shovel".
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("parrotiumshovel").setRegistryName("parrotiumshovel").func_77637_a(TabTools.tab));

@@ -40,9 +40,9 @@ public class ItemPinkDiamondShovel extends ElementsJourneyCraft.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The set holds only "spade"; the number stored with it is never returned.
+				// The set holds only "shovel"; the number stored with it is never returned.
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 

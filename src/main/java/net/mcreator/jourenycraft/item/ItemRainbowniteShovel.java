@@ -40,8 +40,8 @@ public class ItemRainbowniteShovel extends ElementsJourneyCraft.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Only the key "spade" is returned; the stored number is dropped.
-				ret.put("spade", 160);
+				// Only the key "shovel" is returned; the stored number is dropped.
+				ret.put("shovel", 160);
 				return ret.keySet();
 			}
 		}.func_77655_b("rainbowniteshovel").setRegistryName("rainbowniteshovel").func_77637_a(TabTools.tab));

@@ -41,9 +41,9 @@ public class ItemRubyShovel extends ElementsJourneyCraft.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set leaves this method. The 2 stored with "spade" is dropped.
+				// Only the key set leaves this method. The 2 stored with "shovel" is dropped.
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(TabTools.tab));

@@ -40,9 +40,9 @@ public class ItemSoulShovel extends ElementsJourneyCraft.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set leaves this method. The 8500 stored with "spade" is dropped.
+				// Only the key set leaves this method. The 8500 stored with "shovel" is dropped.
 				HashMap ret = new HashMap();
-				ret.put("spade", 8500);
+				ret.put("shovel", 8500);
 				return ret.keySet();
 			}
 		}.func_77655_b("soulshovel").setRegistryName("soulshovel").func_77637_a(TabTools.tab));

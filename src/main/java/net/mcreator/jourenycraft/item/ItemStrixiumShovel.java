@@ -38,11 +38,11 @@ public class ItemStrixiumShovel extends ElementsJourneyCraft.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Reports only "spade". The 4 in the map is dropped, since only the key set is
+			// Reports only "shovel". The 4 in the map is dropped, since only the key set is
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("strixiumshovel").setRegistryName("strixiumshovel").func_77637_a(TabTools.tab));

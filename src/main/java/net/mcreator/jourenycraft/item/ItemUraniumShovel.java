@@ -37,12 +37,12 @@ public class ItemUraniumShovel extends ElementsJourneyCraft.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// "spade" is the tool class name that harvest checks use for shovels. The 2 stored
+			// "shovel" is the tool class name that harvest checks use for shovels. The 2 stored
 			// here is not returned.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("uraniumshovel").setRegistryName("uraniumshovel").func_77637_a(TabTools.tab));
