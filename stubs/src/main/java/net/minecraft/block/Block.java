@@ -147,10 +147,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public float getResistance() {
-		return field_149781_w;
-	}
-
 	/** How well the block stands an explosion: its resistance. */
 	public float func_149638_a(Entity exploder) {
 		return field_149781_w;
