@@ -67,7 +67,7 @@ public class BlockDarknessiumOreBlock extends ElementsJourneyCraft.ModElement {
 		 */
 		@Override
 		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
-			return (true);
+			return true;
 		}
 
 		/**

@@ -66,7 +66,7 @@ public class BlockDeadLight extends ElementsJourneyCraft.ModElement {
 		 */
 		@Override
 		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
-			return (true);
+			return true;
 		}
 
 		/**

@@ -126,7 +126,7 @@ public class BlockDiamondslab extends ElementsJourneyCraft.ModElement {
 			} else {
 				// The ordinal is 0 or 1, the inverse of the mapping above. The double form always
 				// stores 0.
-				return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

@@ -118,7 +118,7 @@ public class BlockEmosslab extends ElementsJourneyCraft.ModElement {
 		public int func_176201_c(IBlockState state) {
 			int i = 0;
 			if (!this.func_176552_j()) {
-				i = (state.func_177229_b(field_176554_a)).ordinal();
+				i = state.func_177229_b(field_176554_a).ordinal();
 			}
 			return i;
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.jourenycraft.block;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.jourenycraft.ElementsJourneyCraft;
 import net.minecraft.block.Block;
@@ -45,9 +44,9 @@ public class BlockGoldslab extends ElementsJourneyCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("goldslab"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("goldslab"));
 		elements.blocks.add(
-				(Supplier<Block>) () -> (Block) new BlockCustom.Double().setRegistryName("goldslab_double"));
+				() -> new BlockCustom.Double().setRegistryName("goldslab_double"));
 		// Both fields are read only when the supplier is called. That must happen after both slab
 		// blocks are registered, or the cast blocks are still null. The item reuses the single
 		// slab's registry name.
@@ -137,7 +136,7 @@ public class BlockGoldslab extends ElementsJourneyCraft.ModElement {
 			if (this.func_176552_j()) {
 				return 0;
 			}
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(BlockSlab.field_176554_a)).ordinal();
+			return state.func_177229_b(BlockSlab.field_176554_a).ordinal();
 		}
 
 		public String func_150002_b(int meta) {

@@ -1,6 +1,5 @@
 package net.mcreator.jourenycraft.block;
 
-import java.util.function.Supplier;
 
 import net.mcreator.jourenycraft.ElementsJourneyCraft;
 import net.minecraft.block.Block;
@@ -32,7 +31,7 @@ public class BlockGoldstairs extends ElementsJourneyCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("goldstairs"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("goldstairs"));
 		// Deferred, so block is read only once the supplier runs. That must be after Forge has
 		// injected the registered stairs block.
 		elements.items

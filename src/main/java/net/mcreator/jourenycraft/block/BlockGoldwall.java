@@ -1,6 +1,5 @@
 package net.mcreator.jourenycraft.block;
 
-import java.util.function.Supplier;
 
 import net.mcreator.jourenycraft.ElementsJourneyCraft;
 import net.minecraft.block.Block;
@@ -34,7 +33,7 @@ public class BlockGoldwall extends ElementsJourneyCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("goldwall"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("goldwall"));
 		// Deferred, so block is read after Forge has injected it. Calling the supplier earlier
 		// would pass null to ItemBlock.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -1,6 +1,5 @@
 package net.mcreator.jourenycraft.block;
 
-import java.util.function.Supplier;
 
 import net.mcreator.jourenycraft.ElementsJourneyCraft;
 import net.mcreator.jourenycraft.creativetab.TabBlocks;
@@ -29,7 +28,7 @@ public class BlockHellstoneOreBlock extends ElementsJourneyCraft.ModElement {
 	public void initElements() {
 		// The item supplier reads the injected field, so it must run after this block is
 		// registered.
-		elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("hellstoneoreblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("hellstoneoreblock"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

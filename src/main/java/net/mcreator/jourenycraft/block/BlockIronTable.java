@@ -1,6 +1,5 @@
 package net.mcreator.jourenycraft.block;
 
-import java.util.function.Supplier;
 
 import net.mcreator.jourenycraft.ElementsJourneyCraft;
 import net.mcreator.jourenycraft.creativetab.TabBlocks;
@@ -39,7 +38,7 @@ public class BlockIronTable extends ElementsJourneyCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("irontable"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("irontable"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -94,11 +93,11 @@ public class BlockIronTable extends ElementsJourneyCraft.ModElement {
 		}
 
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -110,7 +109,7 @@ public class BlockIronTable extends ElementsJourneyCraft.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -1,6 +1,5 @@
 package net.mcreator.jourenycraft.block;
 
-import java.util.function.Supplier;
 
 import net.mcreator.jourenycraft.ElementsJourneyCraft;
 import net.minecraft.block.Block;
@@ -32,7 +31,7 @@ public class BlockIronfence extends ElementsJourneyCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("ironfence"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("ironfence"));
 		// Deferred, so the injected block is read only when the supplier runs after registration.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

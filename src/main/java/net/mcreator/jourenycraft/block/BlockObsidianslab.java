@@ -109,7 +109,7 @@ public class BlockObsidianslab extends ElementsJourneyCraft.ModElement {
 		public int func_176201_c(IBlockState state) {
 			if (this.func_176552_j())
 				return 0;
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 		@Override
 		public String func_150002_b(int meta) {

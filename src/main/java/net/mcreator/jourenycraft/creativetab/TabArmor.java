@@ -23,7 +23,7 @@ public class TabArmor extends ElementsJourneyCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemStrixiumArmor.body, (int) (1));
+				return new ItemStack(ItemStrixiumArmor.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabBlocks extends ElementsJourneyCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockStrixiumOreBlock.block, (int) (1));
+				return new ItemStack(BlockStrixiumOreBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

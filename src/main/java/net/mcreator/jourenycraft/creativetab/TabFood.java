@@ -23,7 +23,7 @@ public class TabFood extends ElementsJourneyCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCookedStrixium.block, (int) (1));
+				return new ItemStack(ItemCookedStrixium.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

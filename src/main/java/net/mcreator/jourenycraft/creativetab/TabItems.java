@@ -24,7 +24,7 @@ public class TabItems extends ElementsJourneyCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemParrotiumGem.block, (int) (1));
+				return new ItemStack(ItemParrotiumGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

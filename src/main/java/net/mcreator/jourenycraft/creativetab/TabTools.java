@@ -24,7 +24,7 @@ public class TabTools extends ElementsJourneyCraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single pink diamond pickaxe.
-				return new ItemStack(ItemPinkDiamondPickaxe.block, (int) (1));
+				return new ItemStack(ItemPinkDiamondPickaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

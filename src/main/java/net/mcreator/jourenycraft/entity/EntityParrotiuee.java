@@ -106,7 +106,7 @@ public class EntityParrotiuee extends ElementsJourneyCraft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Added after the others, this shares priority 3 with the swimming task in the same
@@ -126,17 +126,17 @@ public class EntityParrotiuee extends ElementsJourneyCraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -184,13 +184,13 @@ public class EntityParrotiuee extends ElementsJourneyCraft.ModElement {
 			// is built for each check just to read its item.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(ItemCookedStrixium.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemCookedStrixium.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(ItemCookedPinkDiamond.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemCookedPinkDiamond.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(ItemCookedParrotium.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemCookedParrotium.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(ItemCookedDarnessium.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemCookedDarnessium.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

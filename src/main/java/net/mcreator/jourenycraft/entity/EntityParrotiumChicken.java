@@ -154,7 +154,7 @@ public class EntityParrotiumChicken extends ElementsJourneyCraft.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
@@ -173,26 +173,26 @@ public class EntityParrotiumChicken extends ElementsJourneyCraft.ModElement {
 		protected Item func_146068_u() {
 
 			// Only the Item is used. The stack count of 1 has no effect on the drop.
-			return (new ItemStack(ItemParrotiumGem.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemParrotiumGem.block, 1).func_77973_b();
 
 		}
 
 		public SoundEvent func_184639_G() {
 
 			// The sound is looked up by name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -246,14 +246,6 @@ public class EntityParrotiumChicken extends ElementsJourneyCraft.ModElement {
 			super.func_184645_a(entity, hand);
 
 			entity.func_184220_m(this);
-
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
-			entity.func_184586_b(hand);
 
 			return true;
 

@@ -19,9 +19,9 @@ public class FuelDark extends ElementsJourneyCraft.ModElement {
 	 */
 	@Override public int addFuel(ItemStack fuel) {
 
-		if (fuel.func_77973_b() == new ItemStack(ItemDarknessiumFuel.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemDarknessiumFuel.block, 1).func_77973_b())
 
-			return (int) (20000);
+			return 20000;
 
 		return 0;
 

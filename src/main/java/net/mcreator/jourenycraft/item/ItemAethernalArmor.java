@@ -53,7 +53,7 @@ public class ItemAethernalArmor extends ElementsJourneyCraft.ModElement {
 
 				.addArmorMaterial("AETHERNALARMOR", "jourenycraft:aethernal", 1000, new int[] { 1000, 1000, 1000, 1000 }, 9,
 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 
 		// All four pieces share the material and render index 0. Each piece differs only by
 		// equipment slot and name.

@@ -35,7 +35,7 @@ public class ItemAethernalShovel extends ElementsJourneyCraft.ModElement {
 
 		// Harvest level 5000, 120000 uses, efficiency 6, damage -2, enchantability 14. The
 		// material name must be unique because it becomes a new enum constant.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AETHERNALSHOVEL", 5000, (int) 120000, 6f, (int) -2, 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AETHERNALSHOVEL", 5000, 120000, 6f, -2f, 14)) {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 

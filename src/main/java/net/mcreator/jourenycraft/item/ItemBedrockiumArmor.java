@@ -43,7 +43,7 @@ public class ItemBedrockiumArmor extends ElementsJourneyCraft.ModElement {
 		// images.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BEDROCKIUMARMOR", "jourenycraft:bedrockium", 500,
 				new int[]{100, 100, 100, 100}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// Each supplier builds a new item when called, and all four capture the same material.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockiumarmorhelmet")
 				.setRegistryName("bedrockiumarmorhelmet").func_77637_a(TabArmor.tab));

@@ -39,10 +39,9 @@ public class ItemBringingUsHome extends ElementsJourneyCraft.ModElement {
 
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			// The key must match a sound already in ElementsJourneyCraft.sounds. The cast lets a
-			// null result through without error.
+			// The key must match a sound already in ElementsJourneyCraft.sounds.
 			super("bringingushome",
-					(net.minecraft.util.SoundEvent) ElementsJourneyCraft.sounds.get(new ResourceLocation("jourenycraft:bringingushome")));
+					ElementsJourneyCraft.sounds.get(new ResourceLocation("jourenycraft:bringingushome")));
 			this.func_77655_b("bringingushome");
 			setRegistryName("bringingushome");
 			this.func_77637_a(CreativeTabs.field_78026_f);

@@ -40,9 +40,9 @@ public class ItemC18H27NO3 extends ElementsJourneyCraft.ModElement {
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
 			// The sound key differs from the disc and registry name, so renaming one leaves the
-			// others unchanged. The cast lets a null lookup through.
+			// others unchanged.
 			super("c18h27no3",
-					(net.minecraft.util.SoundEvent) ElementsJourneyCraft.sounds.get(new ResourceLocation("jourenycraft:teamgrimorec18h27no3")));
+					ElementsJourneyCraft.sounds.get(new ResourceLocation("jourenycraft:teamgrimorec18h27no3")));
 			this.func_77655_b("c18h27no3");
 			setRegistryName("c18h27no3");
 			this.func_77637_a(CreativeTabs.field_78026_f);

@@ -48,7 +48,7 @@ public class ItemCloudArmor extends ElementsJourneyCraft.ModElement {
 		// Enchantability is 27 and toughness 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CLOUDARMOR", "jourenycraft:cloud", 45,
 				new int[]{100, 100, 100, 100}, 27,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cloudarmorhelmet")
 				.setRegistryName("cloudarmorhelmet").func_77637_a(TabArmor.tab));
 		// Only the chest piece overrides onArmorTick, which Forge calls every tick while it is
@@ -56,9 +56,6 @@ public class ItemCloudArmor extends ElementsJourneyCraft.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives only the wearer, under the key "entity". That
 					// spelling must match the key it reads.

@@ -42,7 +42,7 @@ public class ItemCoal extends ElementsJourneyCraft.ModElement {
         // helmet 11) gives 325, 375, 400 and 275 uses. Protection is in feet, legs, chest, head
         // order: 2, 5, 5, 2. Enchantability 9, toughness 0. "jourenycraft:coal" is the worn
         // texture prefix.
-        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COAL", "jourenycraft:coal", 25, new int[]{2, 5, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COAL", "jourenycraft:coal", 25, new int[]{2, 5, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
         // The lambdas run later, but all capture the one material created above.
         elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalhelmet").setRegistryName("coalhelmet").func_77637_a(TabArmor.tab));
         elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coalbody").setRegistryName("coalbody").func_77637_a(TabArmor.tab));

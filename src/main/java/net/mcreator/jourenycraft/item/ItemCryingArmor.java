@@ -43,7 +43,7 @@ public class ItemCryingArmor extends ElementsJourneyCraft.ModElement {
 		// chest and head, so the helmet gets 11011 uses and the body 16016. The reduction array
 		// follows the same feet-first order.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYINGARMOR", "jourenycraft:crying", 1001, new int[]{1001, 1001, 1001, 1001}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// Pieces are added as suppliers, so each item is built only when the list is consumed, and
 		// all four capture the same material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cryingarmorhelmet").setRegistryName("cryingarmorhelmet").func_77637_a(TabArmor.tab));

@@ -43,7 +43,7 @@ public class ItemDarknessiumArmor extends ElementsJourneyCraft.ModElement {
 		// chest and head, so the pieces get 195, 225, 240 and 165 uses. The reduction array
 		// follows the same feet-first order, and toughness is 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKNESSIUMARMOR", "jourenycraft:darknessium", 15, new int[]{40, 40, 40, 40}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3);
 		// Pieces are added as suppliers, so each item is built only when the list is consumed, and
 		// all four capture the same material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darknessiumarmorhelmet").setRegistryName("darknessiumarmorhelmet").func_77637_a(TabArmor.tab));

@@ -36,16 +36,16 @@ public class ItemDirtArmor extends ElementsJourneyCraft.ModElement {
 		// toughness 0. Reductions are in slot order boots, leggings, chestplate, helmet, giving 1,
 		// 2, 3, 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIRTARMOR", "jourenycraft:dirt", 20, new int[]{1, 2, 3, 1}, 4,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each registry name must match its ObjectHolder string above, or that field stays null.
 		// The 0 is the render index passed to ItemArmor.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmorhelmet")
 				.setRegistryName("dirtarmorhelmet").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtarmorbody")
 				.setRegistryName("dirtarmorbody").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtarmorlegs")
 				.setRegistryName("dirtarmorlegs").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dirtarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dirtarmorboots")
 				.setRegistryName("dirtarmorboots").func_77637_a(TabArmor.tab));
 	}
 

@@ -30,7 +30,7 @@ public class ItemDirthoe extends ElementsJourneyCraft.ModElement {
 		// Material: harvest level 1, 40 uses, efficiency 2, attack damage 0, enchantability 2.
 		// Each dirt tool registers its own material under a distinct name, even though the numbers
 		// match.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("DIRTHOE", 1, 40, 2f, 0f, 2)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DIRTHOE", 1, 40, 2f, 0f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh single-entry set on every call. Only the key "hoe" is returned, and the

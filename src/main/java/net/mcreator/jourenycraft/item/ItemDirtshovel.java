@@ -29,7 +29,7 @@ public class ItemDirtshovel extends ElementsJourneyCraft.ModElement {
 	public void initElements() {
 		// Material: harvest level 1, 40 uses, efficiency 2, attack damage -2, enchantability 2.
 		// Its name is distinct from the pickaxe's and hoe's.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("DIRTSHOVEL", 1, 40, 2f, -2f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DIRTSHOVEL", 1, 40, 2f, -2f, 2)) {
 			{
 				// The instance initializer runs after the ItemSpade constructor, so this value
 				// replaces whatever that constructor assigned.

@@ -41,21 +41,18 @@ public class ItemElectriciumArmor extends ElementsJourneyCraft.ModElement {
 		// One material shared by all four pieces: reduction 20 in every slot, durability factor
 		// 15, enchantability 9, toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ELECTRICIUMARMOR", "jourenycraft:electricium", 15, new int[]{20, 20, 20, 20},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The registry name must match the holder string above, or the field stays null when
 		// registerModels runs. The same holds for the other three pieces.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("electriciumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("electriciumarmorhelmet")
 				.setRegistryName("electriciumarmorhelmet").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("electriciumarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("electriciumarmorbody")
 				.setRegistryName("electriciumarmorbody").func_77637_a(TabArmor.tab));
 		// Only the LEGS piece overrides onArmorTick, so only wearing the leggings triggers the
 		// procedure named for them.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// A new dependency map is built on every tick call. Only the "entity" key is
 				// supplied to the procedure.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -63,7 +60,7 @@ public class ItemElectriciumArmor extends ElementsJourneyCraft.ModElement {
 				ProcedureElectriciumArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("electriciumarmorlegs").setRegistryName("electriciumarmorlegs").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("electriciumarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("electriciumarmorboots")
 				.setRegistryName("electriciumarmorboots").func_77637_a(TabArmor.tab));
 	}
 

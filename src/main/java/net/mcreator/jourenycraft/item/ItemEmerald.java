@@ -44,7 +44,7 @@ public class ItemEmerald extends ElementsJourneyCraft.ModElement {
 		// is 13 and toughness is 0. The texture name resolves to emerald_layer_1 and
 		// emerald_layer_2 under textures/models/armor.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALD", "jourenycraft:emerald", 35, new int[]{9, 15, 16, 9}, 13,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// All four suppliers capture the one material built above, so changing it affects every
 		// piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet").setRegistryName("emeraldhelmet").func_77637_a(TabArmor.tab));

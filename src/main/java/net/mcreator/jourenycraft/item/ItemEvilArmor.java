@@ -43,7 +43,7 @@ public class ItemEvilArmor extends ElementsJourneyCraft.ModElement {
 		// Enchantability is 9 and toughness is 0. The texture name resolves to evil_layer_1 and
 		// evil_layer_2 under textures/models/armor.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EVILARMOR", "jourenycraft:evil", 1003, new int[]{1003, 1003, 1003, 1003}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The suppliers share the single material instance created above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("evilarmorhelmet").setRegistryName("evilarmorhelmet").func_77637_a(TabArmor.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("evilarmorbody").setRegistryName("evilarmorbody").func_77637_a(TabArmor.tab));

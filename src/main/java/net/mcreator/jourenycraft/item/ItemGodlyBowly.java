@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -67,7 +66,7 @@ public class ItemGodlyBowly extends ElementsJourneyCraft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the ItemDiamondArrow item.
-		RenderingRegistry.registerEntityRenderingHandler(ItemGodlyBowly.EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemDiamondArrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(ItemGodlyBowly.EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemDiamondArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -92,8 +91,8 @@ public class ItemGodlyBowly extends ElementsJourneyCraft.ModElement {
 				// ItemDiamondArrow stack. slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDiamondArrow.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemDiamondArrow.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDiamondArrow.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemDiamondArrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -123,20 +122,20 @@ public class ItemGodlyBowly extends ElementsJourneyCraft.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1), giving a value in
 						// (1.17, 1.5].
-						world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						// Arrows shot in creative mode or with Infinity use up no ammo and can be
 						// picked up only by creative players.
 						if (flag) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
-							if (new ItemStack(ItemDiamondArrow.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(ItemDiamondArrow.block, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(ItemDiamondArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(ItemDiamondArrow.block, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K) {
@@ -203,14 +202,9 @@ public class ItemGodlyBowly extends ElementsJourneyCraft.ModElement {
 			// The parent tick runs first, so the ground flag checked below reflects this tick's
 			// movement.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// remove the arrow once it is stuck in the ground
 			if (field_70254_i) {
-				world.func_72900_e(this);
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import net.mcreator.jourenycraft.creativetab.TabTools;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -68,7 +67,7 @@ public class ItemGun extends ElementsJourneyCraft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// The bullet is drawn as a flat sprite of the ItemBullet item.
-		RenderingRegistry.registerEntityRenderingHandler(ItemGun.EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(ItemGun.EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -108,7 +107,7 @@ public class ItemGun extends ElementsJourneyCraft.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (r * 0.5 + 1) + 2.5 with r in [0, 1), giving a value in
 						// (3.17, 3.5].
-						world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jourenycraft:gunshot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jourenycraft:gunshot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						// Bullets can never be picked up, so shots leave no recoverable item.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 						if (!world.field_72995_K) {
@@ -161,14 +160,9 @@ public class ItemGun extends ElementsJourneyCraft.ModElement {
 		public void func_70071_h_() {
 			// The parent tick runs first, so the ground flag below reflects this tick's movement.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// remove the bullet once it is stuck in the ground
 			if (field_70254_i) {
-				world.func_72900_e(this);
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 	}

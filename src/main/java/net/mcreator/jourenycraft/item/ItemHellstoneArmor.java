@@ -42,7 +42,7 @@ public class ItemHellstoneArmor extends ElementsJourneyCraft.ModElement {
 				"HELLSTONEARMOR",
 				"jourenycraft:hellstone", 1000,
 				new int[]{300, 300, 300, 300}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 			// All four pieces share the one material created above.
 			elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hellstonearmorhelmet").setRegistryName("hellstonearmorhelmet").func_77637_a(TabArmor.tab));

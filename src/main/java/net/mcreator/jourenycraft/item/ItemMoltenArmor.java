@@ -47,7 +47,7 @@ public class ItemMoltenArmor extends ElementsJourneyCraft.ModElement {
 	public void initElements() {
 		// Durability 15 is scaled per slot: helmet 11×15=165, chest 16×15=240, legs 15×15=225,
 		// boots 13×15=195. The defence array runs boots, legs, chest, helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MOLTENARMOR", "jourenycraft:molten", 15, new int[]{200, 200, 200, 200}, 50, (SoundEvent)(Object)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MOLTENARMOR", "jourenycraft:molten", 15, new int[]{200, 200, 200, 200}, 50, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
 		// Each entry is a factory, so the item is built only when the list is consumed. All four
 		// lambdas capture the same material.
 		elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("moltenarmorhelmet").setRegistryName("moltenarmorhelmet").func_77637_a(TabArmor.tab));
@@ -57,9 +57,6 @@ public class ItemMoltenArmor extends ElementsJourneyCraft.ModElement {
 		new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -41,7 +41,7 @@ public class ItemParrotiumArmor extends ElementsJourneyCraft.ModElement {
 		// textures/models/armor/parrotium_layer_1.png in the jourenycraft domain, with layer_2 for
 		// legs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PARROTIUMARMOR", "jourenycraft:parrotium", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// One material, built once before the suppliers, is shared by all four pieces.

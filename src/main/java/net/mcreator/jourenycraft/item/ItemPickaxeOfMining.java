@@ -53,14 +53,10 @@ public class ItemPickaxeOfMining extends ElementsJourneyCraft.ModElement {
 						// The inherited behaviour runs first, then the procedure.
 						super.func_77663_a(itemstack, world, entity, slot, isSelected);
 						{
-							int x = (int) entity.field_70165_t;
-							int y = (int) entity.field_70163_u;
-							int z = (int) entity.field_70161_v;
-							Entity entityiterator = entity;
 							// ItemStack does not override equals, so this matches only the very
 							// same stack instance, not an equal copy. Entities that are not living
 							// never run the procedure.
-							if (entityiterator instanceof EntityLivingBase && ((EntityLivingBase) entityiterator).func_184614_ca().equals(itemstack)) {
+							if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 								{
 									// The procedure reads its inputs from this map by name. Only
 									// "entity" is supplied.

@@ -40,7 +40,7 @@ public class ItemPinkDiamondArmor extends ElementsJourneyCraft.ModElement {
 		// texture resolves to textures/models/armor/pinkdiamond_layer_1.png in the jourenycraft
 		// domain, with layer_2 for legs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKDIAMONDARMOR", "jourenycraft:pinkdiamond", 30,
-				new int[]{10, 10, 10, 10}, 20, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{10, 10, 10, 10}, 20, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				3f);
 		// One material, built once before the suppliers, is shared by all four pieces.

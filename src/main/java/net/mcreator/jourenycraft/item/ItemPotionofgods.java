@@ -61,9 +61,6 @@ public class ItemPotionofgods extends ElementsJourneyCraft.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Parent behaviour runs first, and the procedure runs after it.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the entity, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -43,7 +43,7 @@ public class ItemRainbowniteArmor extends ElementsJourneyCraft.ModElement {
 		// Durability factor 1000, reduction 200 in each of the four slots, enchantability 9,
 		// toughness 0.
 		ItemArmor.ArmorMaterial armorModel = EnumHelper.addArmorMaterial("RAINBOWNITEARMOR", "jourenycraft:rainbownite", 1000, new int[]{200, 200, 200, 200}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Every piece passes render index 0; only the equipment slot tells them apart.
 		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbownitearmorhelmet").setRegistryName("rainbownitearmorhelmet")
 				.func_77637_a(TabArmor.tab));

@@ -49,7 +49,7 @@ public class ItemRubyArmor extends ElementsJourneyCraft.ModElement {
 		// feet 13): 165, 240, 225 and 195 uses. The texture name resolves to
 		// jourenycraft:textures/models/armor/ruby_layer_1.png, and to layer_2 for leggings.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "jourenycraft:ruby", 15,
-				new int[]{15, 15, 15, 15}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				new int[]{15, 15, 15, 15}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// Only the helmet runs a tick procedure. It passes only the wearer, under the key
 		// "entity".
@@ -58,9 +58,6 @@ public class ItemRubyArmor extends ElementsJourneyCraft.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ProcedureRubyArmorHelmetTickEvent.executeProcedure($_dependencies);

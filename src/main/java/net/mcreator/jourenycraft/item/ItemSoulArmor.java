@@ -44,7 +44,7 @@ public class ItemSoulArmor extends ElementsJourneyCraft.ModElement {
 		// 11022, 16032, 15030 and 13026 uses. All four reduction entries are equal, so the slot
 		// order of the array changes nothing.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOULARMOR", "jourenycraft:soul", 1002,
-				new int[]{1002, 1002, 1002, 1002}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				new int[]{1002, 1002, 1002, 1002}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// Unlike the ruby helmet, no soul piece overrides onArmorTick.
 		elements.items.add(

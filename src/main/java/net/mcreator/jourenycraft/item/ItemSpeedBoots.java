@@ -45,14 +45,11 @@ public class ItemSpeedBoots extends ElementsJourneyCraft.ModElement {
 		// A durability factor of 0 gives the boots no maximum damage, so they never wear down. All
 		// four reduction values and enchantability are also 0, so they give no armor points.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SPEEDBOOTS", "jourenycraft:speed", 0, new int[]{0, 0, 0, 0}, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		elements.items.add(
 				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							// A new map is built every tick, and the only entry the procedure
 							// receives is the wearer, under the key "entity".

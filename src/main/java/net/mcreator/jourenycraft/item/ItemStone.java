@@ -39,7 +39,7 @@ public class ItemStone extends ElementsJourneyCraft.ModElement {
 		// the per-slot base gives the helmet 220 up to the chest 320. Enchantability is 6 and
 		// toughness is 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STONE", "jourenycraft:stoned", 20, new int[]{2, 4, 5, 1}, 6,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// All four pieces share this one material, so changing it changes every piece.
 		elements.items.add(
 				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

@@ -39,7 +39,7 @@ public class ItemStrixiumArmor extends ElementsJourneyCraft.ModElement {
 		// 450 and chest 480. Enchantability is 18, against stone's 6.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STRIXIUMARMOR", "jourenycraft:strixium", 30,
 				new int[]{4, 12, 10, 4}, 18,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// All four pieces share this one material, so changing it changes every piece.
 		elements.items.add(
 				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

@@ -6,7 +6,6 @@ import net.mcreator.jourenycraft.ElementsJourneyCraft;
 import net.mcreator.jourenycraft.creativetab.TabArmor;
 import net.mcreator.jourenycraft.procedure.ProcedureUraniumArmorLeggingsTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -56,7 +55,7 @@ public class ItemUraniumArmor extends ElementsJourneyCraft.ModElement {
 		// 15 multiplies each slot's base durability, so a helmet gets 11 × 15 = 165. Texture files
 		// are looked up from "jourenycraft:uranium".
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URANIUMARMOR", "jourenycraft:uranium", 15, new int[]{70, 70, 70, 70}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The second argument, 0, is the render index. The same value is used for every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("uraniumarmorhelmet").setRegistryName("uraniumarmorhelmet").func_77637_a(TabArmor.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("uraniumarmorbody").setRegistryName("uraniumarmorbody").func_77637_a(TabArmor.tab));
@@ -66,12 +65,8 @@ public class ItemUraniumArmor extends ElementsJourneyCraft.ModElement {
 			// player under the key "entity".
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				Entity entityx = entity;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entityx);
+				$_dependencies.put("entity", entity);
 				ProcedureUraniumArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("uraniumarmorlegs").setRegistryName("uraniumarmorlegs").func_77637_a(TabArmor.tab));

@@ -23,6 +23,6 @@ public class ProcedureCloudArmorBodyTickEvent extends ElementsJourneyCraft.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).field_70143_R = (float) (0);
+			entity.field_70143_R = 0F;
 	}
 }

@@ -26,12 +26,12 @@ public class ProcedureHellcowRightClickedOnEntity extends ElementsJourneyCraft.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Compares items only, not stack counts; a non-living entity is tested against
 		// ItemStack.field_190927_a, and living non-players pass without any effect.
-		if ((new ItemStack(Items.field_151133_ar, (int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(Items.field_151133_ar, 1)).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151129_at, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151129_at, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}

@@ -19,6 +19,6 @@ public class RecipeAethernalOreSmelting extends ElementsJourneyCraft.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one gem and gives no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockAethernalOre.block, (int) (1)), new ItemStack(ItemAethernalGem.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockAethernalOre.block, 1), new ItemStack(ItemAethernalGem.block, 1), 0F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeBedrockiumOreSmelting extends ElementsJourneyCraft.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block gives one gem. With 0 experience, smelting yields no orbs.
-		GameRegistry.addSmelting(new ItemStack(BlockBedrockiumOre.block, (int) (1)), new ItemStack(ItemBedrockiumGem.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockBedrockiumOre.block, 1), new ItemStack(ItemBedrockiumGem.block, 1), 0F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeCheesees extends ElementsJourneyCraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This recipe awards 1 experience per smelt, unlike the 0 used by most recipes here.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), new ItemStack(ItemCheese.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(ItemCheese.block, 1), 1F);
 	}
 }

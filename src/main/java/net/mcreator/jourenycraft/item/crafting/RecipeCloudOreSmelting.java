@@ -19,6 +19,6 @@ public class RecipeCloudOreSmelting extends ElementsJourneyCraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one dust and gives no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCloudOre.block, (int) (1)), new ItemStack(ItemCloudDust.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockCloudOre.block, 1), new ItemStack(ItemCloudDust.block, 1), 0F);
 	}
 }

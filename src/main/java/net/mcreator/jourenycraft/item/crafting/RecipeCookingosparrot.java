@@ -19,6 +19,6 @@ public class RecipeCookingosparrot extends ElementsJourneyCraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Takes one ItemParrotiumGem as input and gives no experience.
-		GameRegistry.addSmelting(new ItemStack(ItemParrotiumGem.block, (int) (1)), new ItemStack(ItemCookedParrotium.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemParrotiumGem.block, 1), new ItemStack(ItemCookedParrotium.block, 1), 0F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeCripsrec extends ElementsJourneyCraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The experience given per smelt is 0.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151168_bH, (int) (1)), new ItemStack(ItemCrisps.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151168_bH, 1), new ItemStack(ItemCrisps.block, 1), 0F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeCryingOreSmelting extends ElementsJourneyCraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block gives one gem and 0.7 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockCryingOre.block, (int) (1)), new ItemStack(ItemCryingGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockCryingOre.block, 1), new ItemStack(ItemCryingGem.block, 1), 0.7F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeDarknessiumOreSmelting extends ElementsJourneyCraft.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one dust and gives no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockDarknessiumOre.block, (int) (1)), new ItemStack(ItemDarknessiumDust.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockDarknessiumOre.block, 1), new ItemStack(ItemDarknessiumDust.block, 1), 0F);
 	}
 }

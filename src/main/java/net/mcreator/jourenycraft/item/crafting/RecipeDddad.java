@@ -19,6 +19,6 @@ public class RecipeDddad extends ElementsJourneyCraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The output is a BlockMoltenDead stack, and the recipe gives no experience.
-		GameRegistry.addSmelting(new ItemStack(ItemDarknessiumFuel.block, (int) (1)), new ItemStack(BlockMoltenDead.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemDarknessiumFuel.block, 1), new ItemStack(BlockMoltenDead.block, 1), 0F);
 	}
 }

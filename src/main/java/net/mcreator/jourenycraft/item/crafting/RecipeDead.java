@@ -19,6 +19,6 @@ public class RecipeDead extends ElementsJourneyCraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The input and output here are the same as in RecipeDddad. No experience is given.
-		GameRegistry.addSmelting(new ItemStack(ItemDarknessiumFuel.block, (int) (1)), new ItemStack(BlockMoltenDead.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemDarknessiumFuel.block, 1), new ItemStack(BlockMoltenDead.block, 1), 0F);
 	}
 }

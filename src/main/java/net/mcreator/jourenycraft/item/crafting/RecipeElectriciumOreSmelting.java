@@ -19,6 +19,6 @@ public class RecipeElectriciumOreSmelting extends ElementsJourneyCraft.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one dust and gives no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockElectriciumOre.block, (int) (1)), new ItemStack(ItemElectriciumDust.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockElectriciumOre.block, 1), new ItemStack(ItemElectriciumDust.block, 1), 0F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeHellstoneOreSmelting extends ElementsJourneyCraft.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one gem and gives no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockHellstoneOre.block, (int) (1)), new ItemStack(ItemHellstoneGem.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockHellstoneOre.block, 1), new ItemStack(ItemHellstoneGem.block, 1), 0F);
 	}
 }

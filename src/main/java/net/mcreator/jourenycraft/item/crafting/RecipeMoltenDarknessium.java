@@ -18,7 +18,7 @@ public class RecipeMoltenDarknessium extends ElementsJourneyCraft.ModElement {
 		// Runs at FML initialization, when furnace recipes are registered; one darknessium ore
 		// block is the input and the trailing 0F grants no experience.
 		GameRegistry.addSmelting(
-				new ItemStack(BlockDarknessiumOreBlock.block, (int) (1)), new ItemStack(ItemCookedDarnessium.block, (int) (1)),
+				new ItemStack(BlockDarknessiumOreBlock.block, 1), new ItemStack(ItemCookedDarnessium.block, 1),
 				0F);
 	}
 }

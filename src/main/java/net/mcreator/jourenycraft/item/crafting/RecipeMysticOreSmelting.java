@@ -17,6 +17,6 @@ public class RecipeMysticOreSmelting extends ElementsJourneyCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at FML initialization: smelting one mystic ore block yields one mystic gem,
 		// and the 0F argument awards no furnace experience.
-		GameRegistry.addSmelting(new ItemStack(BlockMysticOre.block, (int) (1)), new ItemStack(ItemMysticGem.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockMysticOre.block, 1), new ItemStack(ItemMysticGem.block, 1), 0F);
 	}
 }

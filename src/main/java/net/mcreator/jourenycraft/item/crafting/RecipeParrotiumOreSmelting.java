@@ -18,6 +18,6 @@ public class RecipeParrotiumOreSmelting extends ElementsJourneyCraft.ModElement 
 		// Added during FML initialization; each parrotium ore block smelts into exactly one
 		// parrotium gem, and the final 0F gives no experience.
 		GameRegistry.addSmelting(
-				new ItemStack(BlockParrotiumOre.block, (int) (1)), new ItemStack(ItemParrotiumGem.block, (int) (1)), 0F);
+				new ItemStack(BlockParrotiumOre.block, 1), new ItemStack(ItemParrotiumGem.block, 1), 0F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipePinkDiamondOreSmelting extends ElementsJourneyCraft.ModElemen
 		// Added during FML initialization; each pink diamond ore block smelts into exactly one
 		// pink diamond gem, and 0F gives no experience.
 		GameRegistry.addSmelting(
-				new ItemStack(BlockPinkDiamondOre.block, (int) (1)), new ItemStack(ItemPinkDiamondGem.block, (int) (1)), 0F);
+				new ItemStack(BlockPinkDiamondOre.block, 1), new ItemStack(ItemPinkDiamondGem.block, 1), 0F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeRainbowniteOreSmelting extends ElementsJourneyCraft.ModElemen
 		// Added during FML initialization; each rainbownite ore block smelts into exactly one
 		// rainbownite gem, and 0F gives no experience.
 		GameRegistry.addSmelting(
-				new ItemStack(BlockRainbowniteOre.block, (int) (1)), new ItemStack(ItemRainbowniteGem.block, (int) (1)), 0F);
+				new ItemStack(BlockRainbowniteOre.block, 1), new ItemStack(ItemRainbowniteGem.block, 1), 0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeRubyOreSmelting extends ElementsJourneyCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at FML initialization: smelting one ruby ore block yields one ruby gem, and
 		// the 0F argument awards no furnace experience.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)), new ItemStack(ItemRubyGem.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1), new ItemStack(ItemRubyGem.block, 1), 0F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeSmeltedstrixium extends ElementsJourneyCraft.ModElement {
 		// The input is the ingot that RecipeStrixiumOreSmelting produces, so this furnace step
 		// comes after that one; 0F awards no experience.
 		GameRegistry.addSmelting(
-				new ItemStack(ItemStrixiumIngot.block, (int) (1)), new ItemStack(ItemCookedStrixium.block, (int) (1)), 0F);
+				new ItemStack(ItemStrixiumIngot.block, 1), new ItemStack(ItemCookedStrixium.block, 1), 0F);
 	}
 }

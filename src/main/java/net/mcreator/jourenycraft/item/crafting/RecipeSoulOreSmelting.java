@@ -17,6 +17,6 @@ public class RecipeSoulOreSmelting extends ElementsJourneyCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Unlike the other ore recipes here, this one awards 0.7F experience per smelt; one soul
 		// ore block yields one soul gem.
-		GameRegistry.addSmelting(new ItemStack(BlockSoulOre.block, (int) (1)), new ItemStack(ItemSoulGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockSoulOre.block, 1), new ItemStack(ItemSoulGem.block, 1), 0.7F);
 	}
 }

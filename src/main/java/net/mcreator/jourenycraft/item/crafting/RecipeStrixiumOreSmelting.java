@@ -18,6 +18,6 @@ public class RecipeStrixiumOreSmelting extends ElementsJourneyCraft.ModElement {
 		// Registered at FML initialization with one strixium ore block as input; its ingot output
 		// feeds RecipeSmeltedstrixium, and 0F grants no experience.
 		GameRegistry.addSmelting(
-				new ItemStack(BlockStrixiumOre.block, (int) (1)), new ItemStack(ItemStrixiumIngot.block, (int) (1)), 0F);
+				new ItemStack(BlockStrixiumOre.block, 1), new ItemStack(ItemStrixiumIngot.block, 1), 0F);
 	}
 }

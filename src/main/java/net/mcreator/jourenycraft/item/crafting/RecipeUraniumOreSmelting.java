@@ -18,6 +18,6 @@ public class RecipeUraniumOreSmelting extends ElementsJourneyCraft.ModElement {
 		// Registered at FML initialization: smelting one uranium ore block yields one uranium gem,
 		// and the 0F argument awards no furnace experience.
 		GameRegistry.addSmelting(
-				new ItemStack(BlockUraniumOre.block, (int) (1)), new ItemStack(ItemUraniumGem.block, (int) (1)), 0F);
+				new ItemStack(BlockUraniumOre.block, 1), new ItemStack(ItemUraniumGem.block, 1), 0F);
 	}
 }
