@@ -66,9 +66,9 @@ public class BlockPinkDiamondOreBlock extends ElementsJourneyCraft.ModElement {
 		}
 
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsm, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Fortune is ignored, so every break drops exactly 9, never more or fewer.
-			dropsm.add(new ItemStack(ItemPinkDiamondGem.block, 9));
+			drops.add(new ItemStack(ItemPinkDiamondGem.block, 9));
 		}
 	}
 }

@@ -88,15 +88,15 @@ public class EntityParrotiumChicken extends ElementsJourneyCraft.ModElement {
 
 		Iterator<Biome> itr = registry.iterator();
 
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
 
 		while (itr.hasNext()) {
 
-			ls.add(itr.next());
+			biomes.add(itr.next());
 
 		}
 
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 
 	}
 
@@ -184,7 +184,7 @@ public class EntityParrotiumChicken extends ElementsJourneyCraft.ModElement {
 
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 

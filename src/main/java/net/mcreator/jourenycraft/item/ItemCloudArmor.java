@@ -59,9 +59,9 @@ public class ItemCloudArmor extends ElementsJourneyCraft.ModElement {
 				{
 					// The procedure receives only the wearer, under the key "entity". That
 					// spelling must match the key it reads.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					ProcedureCloudArmorBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureCloudArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("cloudarmorbody").setRegistryName("cloudarmorbody").func_77637_a(TabArmor.tab));

@@ -68,7 +68,7 @@ public class ItemDeadMultitool extends ElementsJourneyCraft.ModElement {
 		/**
 		 * Returns the same value for every stack and block state. Both arguments are ignored.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 2.0F;
 		}
 

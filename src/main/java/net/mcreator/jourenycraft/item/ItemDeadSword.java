@@ -64,7 +64,7 @@ public class ItemDeadSword extends ElementsJourneyCraft.ModElement {
 		/**
 		 * Same value for every stack and block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

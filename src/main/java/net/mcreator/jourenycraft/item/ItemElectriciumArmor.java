@@ -55,9 +55,9 @@ public class ItemElectriciumArmor extends ElementsJourneyCraft.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// A new dependency map is built on every tick call. Only the "entity" key is
 				// supplied to the procedure.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureElectriciumArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureElectriciumArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("electriciumarmorlegs").setRegistryName("electriciumarmorlegs").func_77637_a(TabArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("electriciumarmorboots")

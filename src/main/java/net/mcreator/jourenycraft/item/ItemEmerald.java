@@ -43,15 +43,15 @@ public class ItemEmerald extends ElementsJourneyCraft.ModElement {
 		// same feet-to-head order: boots 9, leggings 15, chestplate 16, helmet 9. Enchantability
 		// is 13 and toughness is 0. The texture name resolves to emerald_layer_1 and
 		// emerald_layer_2 under textures/models/armor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALD", "jourenycraft:emerald", 35, new int[]{9, 15, 16, 9}, 13,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALD", "jourenycraft:emerald", 35, new int[]{9, 15, 16, 9}, 13,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// All four suppliers capture the one material built above, so changing it affects every
 		// piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet").setRegistryName("emeraldhelmet").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody").setRegistryName("emeraldbody").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlegs").setRegistryName("emeraldlegs").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet").setRegistryName("emeraldhelmet").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody").setRegistryName("emeraldbody").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlegs").setRegistryName("emeraldlegs").func_77637_a(TabArmor.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldboots").setRegistryName("emeraldboots").func_77637_a(TabArmor.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldboots").setRegistryName("emeraldboots").func_77637_a(TabArmor.tab));
 	}
 
 	/**

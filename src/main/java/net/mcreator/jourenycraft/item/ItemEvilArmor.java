@@ -42,13 +42,13 @@ public class ItemEvilArmor extends ElementsJourneyCraft.ModElement {
 		// leggings 15045, chestplate 16048, helmet 11033. The reduction is 1003 in every slot.
 		// Enchantability is 9 and toughness is 0. The texture name resolves to evil_layer_1 and
 		// evil_layer_2 under textures/models/armor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EVILARMOR", "jourenycraft:evil", 1003, new int[]{1003, 1003, 1003, 1003}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EVILARMOR", "jourenycraft:evil", 1003, new int[]{1003, 1003, 1003, 1003}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The suppliers share the single material instance created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("evilarmorhelmet").setRegistryName("evilarmorhelmet").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("evilarmorbody").setRegistryName("evilarmorbody").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("evilarmorlegs").setRegistryName("evilarmorlegs").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("evilarmorboots").setRegistryName("evilarmorboots").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("evilarmorhelmet").setRegistryName("evilarmorhelmet").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("evilarmorbody").setRegistryName("evilarmorbody").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("evilarmorlegs").setRegistryName("evilarmorlegs").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("evilarmorboots").setRegistryName("evilarmorboots").func_77637_a(TabArmor.tab));
 	}
 
 	/**

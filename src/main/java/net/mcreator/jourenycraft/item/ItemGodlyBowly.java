@@ -97,10 +97,9 @@ public class ItemGodlyBowly extends ElementsJourneyCraft.ModElement {
 						break;
 					}
 				}
-				// When flag is set, a shot needs no ammo in the inventory. The condition below
-				// reduces to flag || slotID != -1.
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				if (flag || (!flag && slotID != -1)) {
+				// In creative mode or with Infinity, a shot needs no ammo in the inventory.
+				boolean infinite = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				if (infinite || slotID != -1) {
 					// Power is fixed and timeLeft is ignored, so a short tap fires like a full
 					// draw. Speed is power * 2 = 2, with no spread.
 					float power = 1;
@@ -125,7 +124,7 @@ public class ItemGodlyBowly extends ElementsJourneyCraft.ModElement {
 						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						// Arrows shot in creative mode or with Infinity use up no ammo and can be
 						// picked up only by creative players.
-						if (flag) {
+						if (infinite) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							if (new ItemStack(ItemDiamondArrow.block, 1).func_77984_f()) {

@@ -38,17 +38,17 @@ public class ItemHellstoneArmor extends ElementsJourneyCraft.ModElement {
 		// Durability 1000 is multiplied by the vanilla per-slot base, e.g. helmet 11 x 1000 =
 		// 11000 and chestplate 16 x 1000 = 16000. Armor layer textures are found from the
 		// "hellstone" name under the jourenycraft domain.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"HELLSTONEARMOR",
 				"jourenycraft:hellstone", 1000,
 				new int[]{300, 300, 300, 300}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 			// All four pieces share the one material created above.
-			elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hellstonearmorhelmet").setRegistryName("hellstonearmorhelmet").func_77637_a(TabArmor.tab));
-			elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hellstonearmorbody").setRegistryName("hellstonearmorbody").func_77637_a(TabArmor.tab));
-			elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hellstonearmorlegs").setRegistryName("hellstonearmorlegs").func_77637_a(TabArmor.tab));
-			elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hellstonearmorboots").setRegistryName("hellstonearmorboots").func_77637_a(TabArmor.tab));
+			elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hellstonearmorhelmet").setRegistryName("hellstonearmorhelmet").func_77637_a(TabArmor.tab));
+			elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hellstonearmorbody").setRegistryName("hellstonearmorbody").func_77637_a(TabArmor.tab));
+			elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hellstonearmorlegs").setRegistryName("hellstonearmorlegs").func_77637_a(TabArmor.tab));
+			elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hellstonearmorboots").setRegistryName("hellstonearmorboots").func_77637_a(TabArmor.tab));
 	}
 
 	@Override

@@ -43,18 +43,18 @@ public class ItemJumpBoots extends ElementsJourneyCraft.ModElement {
 	public void initElements() {
 		// Durability 25 gives the boots 13 x 25 = 325 damage points. Reduction, enchantability and
 		// toughness are all zero, so wearing them adds no armor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"JUMPBOOTS",
 				"jourenycraft:jump", 25,
 				new int[]{0, 0, 0, 0}, 0,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureJumpBootsBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureJumpBootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("jumpbootsboots").setRegistryName("jumpbootsboots").func_77637_a(TabArmor.tab));
 	}

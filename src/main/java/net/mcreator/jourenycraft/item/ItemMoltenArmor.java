@@ -47,20 +47,20 @@ public class ItemMoltenArmor extends ElementsJourneyCraft.ModElement {
 	public void initElements() {
 		// Durability 15 is scaled per slot: helmet 11×15=165, chest 16×15=240, legs 15×15=225,
 		// boots 13×15=195. The defence array runs boots, legs, chest, helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MOLTENARMOR", "jourenycraft:molten", 15, new int[]{200, 200, 200, 200}, 50, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MOLTENARMOR", "jourenycraft:molten", 15, new int[]{200, 200, 200, 200}, 50, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
 		// Each entry is a factory, so the item is built only when the list is consumed. All four
 		// lambdas capture the same material.
-		elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("moltenarmorhelmet").setRegistryName("moltenarmorhelmet").func_77637_a(TabArmor.tab));
-		elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("moltenarmorbody").setRegistryName("moltenarmorbody").func_77637_a(TabArmor.tab));
-		elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("moltenarmorlegs").setRegistryName("moltenarmorlegs").func_77637_a(TabArmor.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("moltenarmorhelmet").setRegistryName("moltenarmorhelmet").func_77637_a(TabArmor.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("moltenarmorbody").setRegistryName("moltenarmorbody").func_77637_a(TabArmor.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("moltenarmorlegs").setRegistryName("moltenarmorlegs").func_77637_a(TabArmor.tab));
 		elements.items.add(()->
-		new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureMoltenArmorBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureMoltenArmorBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("moltenarmorboots").setRegistryName("moltenarmorboots").func_77637_a(TabArmor.tab));

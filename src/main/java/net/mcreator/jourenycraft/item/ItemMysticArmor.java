@@ -37,11 +37,11 @@ public class ItemMysticArmor extends ElementsJourneyCraft.ModElement {
 		// Per-slot durability is the base times 1000: helmet 11000, chest 16000, legs 15000, boots
 		// 13000. Defence runs boots to helmet and is 800 for each. The texture name selects the
 		// mystic_layer_1 and mystic_layer_2 armour textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYSTICARMOR", "jourenycraft:mystic", 1000, new int[]{800, 800, 800, 800}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
-		elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticarmorhelmet").setRegistryName("mysticarmorhelmet").func_77637_a(TabArmor.tab));
-		elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticarmorbody").setRegistryName("mysticarmorbody").func_77637_a(TabArmor.tab));
-		elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticarmorlegs").setRegistryName("mysticarmorlegs").func_77637_a(TabArmor.tab));
-		elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mysticarmorboots").setRegistryName("mysticarmorboots").func_77637_a(TabArmor.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MYSTICARMOR", "jourenycraft:mystic", 1000, new int[]{800, 800, 800, 800}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+		elements.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticarmorhelmet").setRegistryName("mysticarmorhelmet").func_77637_a(TabArmor.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticarmorbody").setRegistryName("mysticarmorbody").func_77637_a(TabArmor.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticarmorlegs").setRegistryName("mysticarmorlegs").func_77637_a(TabArmor.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mysticarmorboots").setRegistryName("mysticarmorboots").func_77637_a(TabArmor.tab));
 	}
 	/**
 	 * Client only. ModelRegistryEvent fires after items are registered, so the holders are filled

@@ -37,11 +37,11 @@ public class ItemObsidian extends ElementsJourneyCraft.ModElement {
 		// Durability 45 is scaled per slot: helmet 495, chest 720, legs 675, boots 585. Defence
 		// runs boots to helmet, so boots 14, legs 22, chest 23, helmet 15. The textures come from
 		// obsidian_layer_1 and obsidian_layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIAN", "jourenycraft:obsidian", 45, new int[]{14, 22, 23, 15}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
-		elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianhelmet").setRegistryName("obsidianhelmet").func_77637_a(TabArmor.tab));
-		elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianbody").setRegistryName("obsidianbody").func_77637_a(TabArmor.tab));
-		elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianlegs").setRegistryName("obsidianlegs").func_77637_a(TabArmor.tab));
-		elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianboots").setRegistryName("obsidianboots").func_77637_a(TabArmor.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIAN", "jourenycraft:obsidian", 45, new int[]{14, 22, 23, 15}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+		elements.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianhelmet").setRegistryName("obsidianhelmet").func_77637_a(TabArmor.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianbody").setRegistryName("obsidianbody").func_77637_a(TabArmor.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianlegs").setRegistryName("obsidianlegs").func_77637_a(TabArmor.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianboots").setRegistryName("obsidianboots").func_77637_a(TabArmor.tab));
 	}
 	/**
 	 * Client only. It relies on the holders above being filled, which Forge does before

@@ -60,9 +60,9 @@ public class ItemPickaxeOfMining extends ElementsJourneyCraft.ModElement {
 								{
 									// The procedure reads its inputs from this map by name. Only
 									// "entity" is supplied.
-									HashMap<String, Object> $_dependencies = new HashMap<>();
-									$_dependencies.put("entity", entity);
-									ProcedurePickaxeOfMiningToolInHandTick.executeProcedure($_dependencies);
+									HashMap<String, Object> dependencies = new HashMap<>();
+									dependencies.put("entity", entity);
+									ProcedurePickaxeOfMiningToolInHandTick.executeProcedure(dependencies);
 								}
 							}
 						}

@@ -52,7 +52,7 @@ public class ItemPotionofgods extends ElementsJourneyCraft.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Every stack uses the drink action, whatever its contents.
 			return EnumAction.DRINK;
 		}
@@ -63,9 +63,9 @@ public class ItemPotionofgods extends ElementsJourneyCraft.ModElement {
 			super.func_77849_c(itemstack, world, entity);
 			{
 				// The procedure receives only the entity, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePotionofgodsFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePotionofgodsFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -42,16 +42,16 @@ public class ItemRainbowniteArmor extends ElementsJourneyCraft.ModElement {
 		// Created once, outside the suppliers, so all four pieces share one material instance.
 		// Durability factor 1000, reduction 200 in each of the four slots, enchantability 9,
 		// toughness 0.
-		ItemArmor.ArmorMaterial armorModel = EnumHelper.addArmorMaterial("RAINBOWNITEARMOR", "jourenycraft:rainbownite", 1000, new int[]{200, 200, 200, 200}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RAINBOWNITEARMOR", "jourenycraft:rainbownite", 1000, new int[]{200, 200, 200, 200}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Every piece passes render index 0; only the equipment slot tells them apart.
-		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbownitearmorhelmet").setRegistryName("rainbownitearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbownitearmorhelmet").setRegistryName("rainbownitearmorhelmet")
 				.func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbownitearmorbody").setRegistryName("rainbownitearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbownitearmorbody").setRegistryName("rainbownitearmorbody")
 				.func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbownitearmorlegs").setRegistryName("rainbownitearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbownitearmorlegs").setRegistryName("rainbownitearmorlegs")
 				.func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbownitearmorboots").setRegistryName("rainbownitearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbownitearmorboots").setRegistryName("rainbownitearmorboots")
 				.func_77637_a(TabArmor.tab));
 	}
 

@@ -58,9 +58,9 @@ public class ItemRubyArmor extends ElementsJourneyCraft.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureRubyArmorHelmetTickEvent.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureRubyArmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(TabArmor.tab));
 		elements.items.add(

@@ -53,9 +53,9 @@ public class ItemSpeedBoots extends ElementsJourneyCraft.ModElement {
 						{
 							// A new map is built every tick, and the only entry the procedure
 							// receives is the wearer, under the key "entity".
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("entity", entity);
-							ProcedureSpeedBootsBootsTickEvent.executeProcedure($_dependencies);
+							java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+							dependencies.put("entity", entity);
+							ProcedureSpeedBootsBootsTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("speedbootsboots").setRegistryName("speedbootsboots").func_77637_a(TabArmor.tab));

@@ -54,23 +54,23 @@ public class ItemUraniumArmor extends ElementsJourneyCraft.ModElement {
 	public void initElements() {
 		// 15 multiplies each slot's base durability, so a helmet gets 11 × 15 = 165. Texture files
 		// are looked up from "jourenycraft:uranium".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URANIUMARMOR", "jourenycraft:uranium", 15, new int[]{70, 70, 70, 70}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUMARMOR", "jourenycraft:uranium", 15, new int[]{70, 70, 70, 70}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The second argument, 0, is the render index. The same value is used for every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("uraniumarmorhelmet").setRegistryName("uraniumarmorhelmet").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("uraniumarmorbody").setRegistryName("uraniumarmorbody").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("uraniumarmorhelmet").setRegistryName("uraniumarmorhelmet").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("uraniumarmorbody").setRegistryName("uraniumarmorbody").func_77637_a(TabArmor.tab));
 		// Only the leggings react while worn. This anonymous subclass adds the per-tick hook.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			// Called every tick while the leggings are equipped. The procedure gets the wearing
 			// player under the key "entity".
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureUraniumArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureUraniumArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("uraniumarmorlegs").setRegistryName("uraniumarmorlegs").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("uraniumarmorboots").setRegistryName("uraniumarmorboots").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("uraniumarmorboots").setRegistryName("uraniumarmorboots").func_77637_a(TabArmor.tab));
 	}
 
 	/**

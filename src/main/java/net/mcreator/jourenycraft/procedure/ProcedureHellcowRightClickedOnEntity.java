@@ -31,9 +31,9 @@ public class ProcedureHellcowRightClickedOnEntity extends ElementsJourneyCraft.M
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151129_at, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack lavaBucket = new ItemStack(Items.field_151129_at, 1);
+				lavaBucket.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), lavaBucket);
 			}
 		}
 	}
