@@ -18,9 +18,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Tagged so the element is picked up automatically. 485 is handed to the base element unchanged.
- */
 @ElementsJourneyCraft.ModElement.Tag
 public class BlockCoalwall extends ElementsJourneyCraft.ModElement {
 	/**

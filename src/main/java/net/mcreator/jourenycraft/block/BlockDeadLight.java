@@ -18,9 +18,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Tagged for automatic pickup. 135 is passed to the base element unchanged.
- */
 @ElementsJourneyCraft.ModElement.Tag
 public class BlockDeadLight extends ElementsJourneyCraft.ModElement {
 	/**

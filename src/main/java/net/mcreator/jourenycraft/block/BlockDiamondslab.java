@@ -27,9 +27,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Tagged for automatic pickup. 491 is passed to the base element unchanged.
- */
 @ElementsJourneyCraft.ModElement.Tag
 public class BlockDiamondslab extends ElementsJourneyCraft.ModElement {
 	@GameRegistry.ObjectHolder("jourenycraft:diamondslab")

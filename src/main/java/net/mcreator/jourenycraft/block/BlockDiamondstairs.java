@@ -16,9 +16,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Tagged for automatic pickup. 490 is passed to the base element unchanged.
- */
 @ElementsJourneyCraft.ModElement.Tag
 public class BlockDiamondstairs extends ElementsJourneyCraft.ModElement {
 	/**

@@ -72,8 +72,8 @@ public class BlockIronslab extends ElementsJourneyCraft.ModElement {
 			this.func_149715_a(0.0F);
 			this.func_149713_g(0);
 			this.func_149647_a(CreativeTabs.field_78031_c);
-			// field_176227_L already exists when this body runs, so func_180661_e and
-			// func_176552_j may use only static data such as VARIANT.
+			// func_180661_e and func_176552_j run inside the super constructor, which builds
+			// field_176227_L before this body, so they may use only static data such as VARIANT.
 			IBlockState blockState = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, BlockCustom.Variant.DEFAULT);
 			// The double container has no field_176554_a and would reject it, so the half is set
 			// only on the single slab.

@@ -69,8 +69,8 @@ public class BlockObsidianslab extends ElementsJourneyCraft.ModElement {
 			this.func_149715_a(0.0F);
 			this.func_149713_g(0);
 			this.func_149647_a(CreativeTabs.field_78031_c);
-			// field_176227_L already exists when this body runs, so func_180661_e and
-			// func_176552_j must rely only on static data like VARIANT.
+			// func_180661_e and func_176552_j run inside the super constructor, which builds
+			// field_176227_L before this body, so they must rely only on static data like VARIANT.
 			IBlockState blockState = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, net.mcreator.jourenycraft.block.BlockObsidianslab.BlockCustom.Variant.DEFAULT);
 			// The double container lacks field_176554_a and would reject it, so only the single
 			// slab gets a half.

@@ -56,7 +56,7 @@ public class EntityParrotiumChicken extends ElementsJourneyCraft.ModElement {
 
 	@Override public void initElements() {
 
-		// The supplier runs only when the elements list is built. ENTITYID (1) is this entity's
+		// The supplier runs only when the entity registry event fires. ENTITYID (1) is this entity's
 		// numeric id and must not be reused by another entity of this mod. tracker(64, 3, true)
 		// means tracked within 64 blocks, updated every 3 ticks, with velocity sent. The two egg
 		// colours are packed RGB ints.

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Extends Item directly rather than being a mod element, unlike the other items here.
+ * Extends Item directly rather than being a mod element; WorldDiamondLand registers it.
  */
 public class ItemDiamondLand extends Item {
 	@GameRegistry.ObjectHolder("jourenycraft:diamondland")

@@ -28,8 +28,8 @@ public class ItemDirthoe extends ElementsJourneyCraft.ModElement {
 	@Override
 	public void initElements() {
 		// Material: harvest level 1, 40 uses, efficiency 2, attack damage 0, enchantability 2.
-		// Each dirt tool registers its own material under a distinct name, even though the numbers
-		// match.
+		// Each dirt tool registers its own material under a distinct name, even though only the attack
+		// damage differs.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DIRTHOE", 1, 40, 2f, 0f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

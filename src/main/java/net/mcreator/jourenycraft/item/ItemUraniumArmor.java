@@ -39,9 +39,6 @@ public class ItemUraniumArmor extends ElementsJourneyCraft.ModElement {
 	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("jourenycraft:uraniumarmorboots")
 	public static final Item boots = null;
-	/**
-	 * The number handed to the superclass is kept exactly as given.
-	 */
 	public ItemUraniumArmor(ElementsJourneyCraft instance) {
 		super(instance, 270);
 	}

@@ -15,7 +15,7 @@ public class RecipeSoulOreSmelting extends ElementsJourneyCraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Unlike the other ore recipes here, this one awards 0.7F experience per smelt; one soul
+		// Like the crying and evil ore recipes, this one awards 0.7F experience per smelt; one soul
 		// ore block yields one soul gem.
 		GameRegistry.addSmelting(new ItemStack(BlockSoulOre.block, 1), new ItemStack(ItemSoulGem.block, 1), 0.7F);
 	}
