@@ -45,7 +45,7 @@ public class BlockDiamondwall extends ElementsJourneyCraft.ModElement {
 		// Client only. The inventory model name must match the registry name, and only metadata 0
 		// gets a model.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("jourenycraft:" + "diamondwall", "inventory"));
+				new ModelResourceLocation("jourenycraft:diamondwall", "inventory"));
 	}
 	public static class BlockCustom extends BlockWall {
 		public BlockCustom() {

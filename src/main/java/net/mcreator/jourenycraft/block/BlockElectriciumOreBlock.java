@@ -40,7 +40,7 @@ public class BlockElectriciumOreBlock extends ElementsJourneyCraft.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 is mapped to the model named like the registry id.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("jourenycraft:" + "electriciumoreblock", "inventory"));
+				new ModelResourceLocation("jourenycraft:electriciumoreblock", "inventory"));
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {

@@ -40,7 +40,7 @@ public class BlockEmeraldfence extends ElementsJourneyCraft.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The model name has to equal the registry name for the item to render.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("jourenycraft:" + "emeraldfence", "inventory"));
+				new ModelResourceLocation("jourenycraft:emeraldfence", "inventory"));
 	}
 	public static class BlockCustom extends BlockFence {
 		public BlockCustom() {

@@ -43,7 +43,7 @@ public class BlockEmeraldslab extends ElementsJourneyCraft.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Only metadata 0 is given the inventory model named after the registry id.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("jourenycraft:" + "emeraldslab", "inventory"));
+				new ModelResourceLocation("jourenycraft:emeraldslab", "inventory"));
 	}
 	public static class BlockCustom extends BlockWall {
 		public BlockCustom() {

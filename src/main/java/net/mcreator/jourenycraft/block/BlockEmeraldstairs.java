@@ -40,7 +40,7 @@ public class BlockEmeraldstairs extends ElementsJourneyCraft.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The item model name mirrors the registry name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("jourenycraft:" + "emeraldstairs", "inventory"));
+				new ModelResourceLocation("jourenycraft:emeraldstairs", "inventory"));
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {

@@ -59,7 +59,7 @@ public class BlockEmosslab extends ElementsJourneyCraft.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Only the single slab's item gets an inventory model.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("jourenycraft:" + "emosslab", "inventory"));
+				new ModelResourceLocation("jourenycraft:emosslab", "inventory"));
 	}
 	/**
 	 * Shared by the single and double slab. func_176552_j decides which one an instance is.

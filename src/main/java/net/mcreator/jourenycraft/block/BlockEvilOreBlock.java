@@ -38,7 +38,7 @@ public class BlockEvilOreBlock extends ElementsJourneyCraft.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 gets the inventory model with the registry id's name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("jourenycraft:" + "eviloreblock", "inventory"));
+				new ModelResourceLocation("jourenycraft:eviloreblock", "inventory"));
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {

@@ -40,7 +40,7 @@ public class BlockGoldfence extends ElementsJourneyCraft.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The model name must equal the registry name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("jourenycraft:" + "goldfence", "inventory"));
+				new ModelResourceLocation("jourenycraft:goldfence", "inventory"));
 	}
 	public static class BlockCustom extends BlockFence {
 		public BlockCustom() {

@@ -82,16 +82,16 @@ public class BlockIronslab extends ElementsJourneyCraft.ModElement {
 			this.func_180632_j(blockState);
 			this.field_149783_u = !this.func_176552_j();
 		}
-		public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", net.mcreator.jourenycraft.block.BlockIronslab.BlockCustom.Variant.class);
+		public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", Variant.class);
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Both the single and the double slab resolve drops and pick-block to the single slab
 			// item. The double block has no item of its own.
-			return Item.func_150898_a(net.mcreator.jourenycraft.block.BlockIronslab.block);
+			return Item.func_150898_a(BlockIronslab.block);
 		}
 		@Override
 		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-			return new ItemStack(net.mcreator.jourenycraft.block.BlockIronslab.block);
+			return new ItemStack(BlockIronslab.block);
 		}
 		@Override
 		protected BlockStateContainer func_180661_e() {
@@ -125,7 +125,7 @@ public class BlockIronslab extends ElementsJourneyCraft.ModElement {
 		}
 		@Override
 		public Comparable<?> func_185674_a(ItemStack stack) {
-			return net.mcreator.jourenycraft.block.BlockIronslab.BlockCustom.Variant.DEFAULT;
+			return Variant.DEFAULT;
 		}
 		/**
 		 * There is only one value, so every stack and state resolves to DEFAULT.

@@ -71,7 +71,7 @@ public class BlockObsidianslab extends ElementsJourneyCraft.ModElement {
 			this.func_149647_a(CreativeTabs.field_78031_c);
 			// func_180661_e and func_176552_j run inside the super constructor, which builds
 			// field_176227_L before this body, so they must rely only on static data like VARIANT.
-			IBlockState blockState = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, net.mcreator.jourenycraft.block.BlockObsidianslab.BlockCustom.Variant.DEFAULT);
+			IBlockState blockState = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, Variant.DEFAULT);
 			// The double container lacks field_176554_a and would reject it, so only the single
 			// slab gets a half.
 			if (!this.func_176552_j())
@@ -79,16 +79,16 @@ public class BlockObsidianslab extends ElementsJourneyCraft.ModElement {
 			this.func_180632_j(blockState);
 			this.field_149783_u = !this.func_176552_j();
 		}
-		public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", net.mcreator.jourenycraft.block.BlockObsidianslab.BlockCustom.Variant.class);
+		public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", Variant.class);
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Single and double slab both drop and pick the single slab item. No item is
 			// registered for the double block.
-			return Item.func_150898_a(net.mcreator.jourenycraft.block.BlockObsidianslab.block);
+			return Item.func_150898_a(BlockObsidianslab.block);
 		}
 		@Override
 		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-			return new ItemStack(net.mcreator.jourenycraft.block.BlockObsidianslab.block);
+			return new ItemStack(BlockObsidianslab.block);
 		}
 		@Override
 		protected BlockStateContainer func_180661_e() {
@@ -122,7 +122,7 @@ public class BlockObsidianslab extends ElementsJourneyCraft.ModElement {
 		}
 		@Override
 		public Comparable<?> func_185674_a(ItemStack stack) {
-			return net.mcreator.jourenycraft.block.BlockObsidianslab.BlockCustom.Variant.DEFAULT;
+			return Variant.DEFAULT;
 		}
 		/**
 		 * There is a single value, so every stack and state resolves to DEFAULT.
