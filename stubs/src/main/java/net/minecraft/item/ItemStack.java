@@ -67,7 +67,7 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	/** Takes amount points of durability from a stack of an item that has some; past its last point one is used up. */
+	/** The most items one stack of this item holds. */
 	public int func_77976_d() {
 		return func_77973_b().func_77639_j();
 	}

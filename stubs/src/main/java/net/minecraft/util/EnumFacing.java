@@ -31,7 +31,7 @@ public enum EnumFacing implements IStringSerializable {
 
 	/**
 	 * The facing a block placed at pos takes toward its placer: up or down when the placer stands close by with its
-	 * eyes well above or below the block, else back toward the placer, opposite the way it looks.
+	 * eyes more than 2 above the block or below it, else back toward the placer, opposite the way it looks.
 	 */
 	public static EnumFacing func_190914_a(BlockPos pos, EntityLivingBase placer) {
 		if (Math.abs(placer.field_70165_t - (pos.func_177958_n() + 0.5)) < 2 && Math.abs(placer.field_70161_v - (pos.func_177952_p() + 0.5)) < 2) {

@@ -27,8 +27,8 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && namespace.equals(((ResourceLocation) other).namespace)
-				&& path.equals(((ResourceLocation) other).path);
+		return other instanceof ResourceLocation location && namespace.equals(location.namespace)
+				&& path.equals(location.path);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -16,6 +17,7 @@ import net.minecraft.item.ItemSlab;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -33,22 +35,21 @@ public class Main {
 		String modPackage = loader.getModClass().getPackage().getName();
 		System.out.println();
 		System.out.println("Mod " + loader.getModClass().getName() + " loaded on the " + loader.getSide() + " side");
-		for (String annotation : List.of(modPackage + ".ElementsJourneyCraft$ModElement$Tag")) {
-			List<String> found = loader.getAsmData().getAll(annotation).stream().map(ASMDataTable.ASMData::getClassName)
-					.map(name -> name.substring(modPackage.length() + 1)).sorted().collect(Collectors.toList());
-			System.out.println("Elements found (@" + annotation.substring(annotation.lastIndexOf('.') + 1) + "): " + found.size() + " " + found);
-		}
+		String annotation = modPackage + ".ElementsJourneyCraft$ModElement$Tag";
+		List<String> found = loader.getAsmData().getAll(annotation).stream().map(ASMDataTable.ASMData::getClassName)
+				.map(name -> name.substring(modPackage.length() + 1)).sorted().collect(Collectors.toList());
+		System.out.println("Elements found (@" + annotation.substring(annotation.lastIndexOf('.') + 1) + "): " + found.size() + " " + found);
 		for (IForgeRegistry<?> registry : GameRegistry.registries())
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " registry: " + registry.getKeys().size() + " "
-					+ new java.util.TreeSet<>(registry.getKeys()));
+					+ new TreeSet<>(registry.getKeys()));
 		List<Field> holders = loader.getObjectHolders();
 		List<String> empty = holders.stream().filter(f -> Loader.registeredValue(f) == null)
 				.map(f -> f.getDeclaringClass().getSimpleName() + "." + f.getName()).collect(Collectors.toList());
 		System.out.println("Object holders filled: " + (holders.size() - empty.size()) + " of " + holders.size() + (empty.isEmpty() ? "" : ", empty: " + empty));
 		List<String> slabs = new ArrayList<>();
 		for (Item item : Item.field_150901_e)
-			if (item instanceof ItemSlab)
-				slabs.add(item + " (single " + ((ItemSlab) item).field_150949_c.getRegistryName() + ", double " + ((ItemSlab) item).field_179226_c.getRegistryName() + ")");
+			if (item instanceof ItemSlab slab)
+				slabs.add(item + " (single " + slab.field_150949_c.getRegistryName() + ", double " + slab.field_179226_c.getRegistryName() + ")");
 		System.out.println("Slab items with their single and double forms: " + slabs.size() + " " + slabs);
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
 			NonNullList<ItemStack> items = NonNullList.func_191196_a();
@@ -61,26 +62,28 @@ public class Main {
 		System.out.println("Smelting recipes: " + furnace.func_77599_b().size());
 		furnace.func_77599_b().forEach((input, output) -> System.out.println("  " + input + " -> " + output + ", experience "
 				+ furnace.func_151398_b(output)));
-		for (Item item : Item.field_150901_e)
-			if (GameRegistry.getFuelValue(new ItemStack(item)) > 0)
-				System.out.println("Fuel: " + item + " burns " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks");
+		for (Item item : Item.field_150901_e) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item));
+			if (burnTime > 0)
+				System.out.println("Fuel: " + item + " burns " + burnTime + " ticks");
+		}
 		System.out.println("OBJ model domains: " + OBJLoader.INSTANCE.getDomains());
 		List<String> records = new ArrayList<>();
 		int soundsRegistered = 0;
 		for (Item item : Item.field_150901_e) {
-			if (!(item instanceof ItemRecord))
+			if (!(item instanceof ItemRecord record))
 				continue;
-			SoundEvent sound = ((ItemRecord) item).func_185075_h();
+			SoundEvent sound = record.func_185075_h();
 			if (sound != null && SoundEvent.field_187505_a.func_82594_a(sound.func_187503_a()) == sound)
 				soundsRegistered++;
-			records.add(item + " (record " + ((ItemRecord) item).func_150927_i() + ", sound " + (sound == null ? null : sound.func_187503_a()) + ")");
+			records.add(item + " (record " + record.func_150927_i() + ", sound " + (sound == null ? null : sound.func_187503_a()) + ")");
 		}
 		System.out.println("Records: " + records.size() + ", their sounds in the sound-event registry: " + soundsRegistered + " of " + records.size() + " " + records);
 		List<String> dimensions = new ArrayList<>();
 		for (int id : DimensionManager.getStaticDimensionIDs())
 			dimensions.add(DimensionManager.getProviderType(id).func_186065_b() + " (id " + id + ")");
 		System.out.println("Dimension types: " + dimensions.size() + " " + dimensions);
-		Map<Class<?>, Object> entityNames = new HashMap<>();
+		Map<Class<?>, ResourceLocation> entityNames = new HashMap<>();
 		List<String> entities = new ArrayList<>();
 		for (EntityEntry entry : GameRegistry.findRegistry(EntityEntry.class)) {
 			entityNames.put(entry.getEntityClass(), entry.getRegistryName());

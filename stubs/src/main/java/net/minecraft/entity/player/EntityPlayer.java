@@ -24,6 +24,7 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	/** One tick: each worn armor piece's onArmorTick, then each main inventory stack's onUpdate, the held one selected. */
+	@Override
 	public void func_70071_h_() {
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())

@@ -42,9 +42,9 @@ public class InventoryPlayer {
 				ItemStack present = field_70462_a.get(slot);
 				if (pass == 0 && !present.func_190926_b() && present.func_77973_b() == stack.func_77973_b()
 						&& present.func_77960_j() == stack.func_77960_j()) {
-					int moved = Math.min(stack.func_190916_E(), present.func_77976_d() - present.func_190916_E());
-					present.func_190917_f(Math.max(0, moved));
-					stack.func_190918_g(Math.max(0, moved));
+					int moved = Math.max(0, Math.min(stack.func_190916_E(), present.func_77976_d() - present.func_190916_E()));
+					present.func_190917_f(moved);
+					stack.func_190918_g(moved);
 				} else if (pass == 1 && present.func_190926_b()) {
 					int moved = Math.min(stack.func_190916_E(), stack.func_77976_d());
 					ItemStack placed = stack.func_77946_l();
@@ -58,8 +58,8 @@ public class InventoryPlayer {
 	}
 
 	/**
-	 * Removes up to removeCount matching items (all of them when removeCount is below 1) from every
-	 * slot; a null item or a meta of -1 matches any. Returns how many were found.
+	 * Removes up to removeCount matching items (all of them when removeCount is negative, none when
+	 * it is 0) from every slot; a null item or a meta of -1 matches any. Returns how many were found.
 	 */
 	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound nbt) {
 		int found = 0;

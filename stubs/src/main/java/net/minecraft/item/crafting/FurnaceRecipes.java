@@ -18,13 +18,13 @@ public class FurnaceRecipes {
 	}
 
 	/** A second recipe for an input already taken is ignored. */
-	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
+	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
 		if (!func_151395_a(input).func_190926_b()) {
-			System.out.println("Ignored smelting recipe with conflicting input: " + input + " = " + stack);
+			System.out.println("Ignored smelting recipe with conflicting input: " + input + " = " + result);
 			return;
 		}
-		smeltingList.put(input, stack);
-		experienceList.put(stack, experience);
+		smeltingList.put(input, result);
+		experienceList.put(result, experience);
 	}
 
 	public ItemStack func_151395_a(ItemStack stack) {
@@ -35,8 +35,8 @@ public class FurnaceRecipes {
 	}
 
 	/** Same item, and the same metadata unless the recipe's is the wildcard 32767. */
-	private boolean func_151397_a(ItemStack stack1, ItemStack stack2) {
-		return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == 32767 || stack2.func_77960_j() == stack1.func_77960_j());
+	private boolean func_151397_a(ItemStack stack, ItemStack recipeInput) {
+		return recipeInput.func_77973_b() == stack.func_77973_b() && (recipeInput.func_77960_j() == 32767 || recipeInput.func_77960_j() == stack.func_77960_j());
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {

@@ -42,7 +42,7 @@ public class BlockPos {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
 	}
 
 	@Override

@@ -46,7 +46,6 @@ public class Loader {
 	private final Side side;
 	private final ASMDataTable asmData = new ASMDataTable();
 	private final List<Field> objectHolders = new ArrayList<>();
-	private final List<String> log = new ArrayList<>();
 	private Class<?> modClass;
 	private Object mod;
 
@@ -75,10 +74,6 @@ public class Loader {
 		return side;
 	}
 
-	public Object getMod() {
-		return mod;
-	}
-
 	public Class<?> getModClass() {
 		return modClass;
 	}
@@ -91,12 +86,7 @@ public class Loader {
 		return objectHolders;
 	}
 
-	public List<String> getLog() {
-		return log;
-	}
-
 	private void step(String message) {
-		log.add(message);
 		System.out.println("[FML] " + message);
 	}
 
@@ -199,6 +189,7 @@ public class Loader {
 			Object value = registeredValue(field);
 			if (value == null)
 				continue;
+			// Runs the holder class's static initialiser first, or its "= null" would undo the write below.
 			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 			unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}

@@ -17,7 +17,7 @@ public class ModelResourceLocation extends ResourceLocation {
 
 	@Override
 	public boolean equals(Object other) {
-		return super.equals(other) && other instanceof ModelResourceLocation && variant.equals(((ModelResourceLocation) other).variant);
+		return super.equals(other) && other instanceof ModelResourceLocation location && variant.equals(location.variant);
 	}
 
 	@Override
