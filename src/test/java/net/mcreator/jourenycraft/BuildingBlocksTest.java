@@ -72,7 +72,7 @@ class BuildingBlocksTest {
 			assertSame(single, item.field_150949_c);
 			assertSame(twin, item.field_179226_c);
 		}
-		assertTrue(BlockEmeraldslab.block instanceof BlockWall);
+		assertTrue(BlockEmeraldslab.block instanceof BlockWall); // "emeraldslab" is a wall, with no double form
 	}
 
 	@Test

@@ -57,14 +57,13 @@ class GunBowAndMobsTest {
 		Loader.load();
 	}
 
-	/** A server-side player holding the item, right-clicking and letting go. */
-	private static EntityPlayerMP release(World world, Item item, ItemStack stack, boolean creative) {
+	/** Has a server-side player hold the item, right-click and let go. */
+	private static void release(World world, Item item, ItemStack stack, boolean creative) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.field_71075_bZ.field_75098_d = creative;
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		item.func_77615_a(stack, world, player, 71990);
-		return player;
 	}
 
 	@Test

@@ -87,8 +87,8 @@ class ToolsAndArmorTest {
 		}
 		assertSame(ItemPinkDiamondPickaxe.block, TabTools.tab.func_151244_d().func_77973_b());
 		assertSame(ItemStrixiumArmor.body, TabArmor.tab.func_151244_d().func_77973_b());
-		assertEquals(tools().size() + 4 + 3, count(TabTools.tab)); // the gun, the godly bow and the three portal items too
-		assertEquals(armor.size() * 4 + 2, count(TabArmor.tab));
+		assertEquals(tools().size() + 4 + 3, count(TabTools.tab)); // the dead sword and multitool, the gun, the godly bow and the three portal items too
+		assertEquals(armor.size() * PIECES.size() + 2, count(TabArmor.tab));
 	}
 
 	private static double modifier(Item item, EntityEquipmentSlot slot, String attribute) {
@@ -100,8 +100,8 @@ class ToolsAndArmorTest {
 	@Test
 	void toolsReportTheirClassAndTheirMaterialsValues() {
 		for (String tool : tools()) {
-			Item item = Item.field_150901_e.func_82594_a(new ResourceLocation("jourenycraft", tool.toLowerCase(Locale.ROOT)));
 			String name = tool.toLowerCase(Locale.ROOT);
+			Item item = Item.field_150901_e.func_82594_a(new ResourceLocation("jourenycraft", name));
 			String toolClass = name.contains("pic") ? "pickaxe" : name.contains("shovel") ? "shovel" : "hoe";
 			assertEquals(Set.of(toolClass), item.getToolClasses(new ItemStack(item)), tool);
 		}
@@ -142,7 +142,7 @@ class ToolsAndArmorTest {
 		int[] reduction = {4, 10, 12, 4};
 		int[] durability = {330, 480, 450, 390};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < strixium.length; i++) {
 			ItemArmor piece = (ItemArmor) strixium[i];
 			assertSame(slots[i], piece.func_185083_B_());
 			assertEquals(reduction[i], piece.field_77879_b, slots[i] + " reduction");
